@@ -1,0 +1,14 @@
+package com.miredex.rajbristi_33.Treemoney;
+
+import com.google.appinventor.components.runtime.Form;
+
+/**
+ * Screen "howtoearn", which home opens by name. Nothing else of it is known, so it shows only its title,
+ * the caption home gives it.
+ */
+public class howtoearn extends Form {
+    @Override
+    public void $define() {
+        Title("How To Earn");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the blocks tool's runtime interface HandlesEventDispatching: a screen that runs event handlers.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+    boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+}
