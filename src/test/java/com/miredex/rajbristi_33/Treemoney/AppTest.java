@@ -1,0 +1,239 @@
+package com.miredex.rajbristi_33.Treemoney;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 34)
+public class AppTest {
+  static final String PKG = "com.miredex.rajbristi_33.Treemoney.";
+  ActivityController<home> homeCtl;
+  home h;
+
+  /** Starts the app as a launcher does: the manifest's MAIN/LAUNCHER activity. */
+  @Before
+  public void startHome() throws Exception {
+    var app = RuntimeEnvironment.getApplication();
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    homeCtl = (ActivityController<home>) Robolectric.buildActivity(
+        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+    h = homeCtl.get();
+  }
+
+  static View view(Object screen, String name) throws Exception {
+    return ((AndroidViewComponent) screen.getClass().getField(name).get(screen)).getView();
+  }
+
+  static String text(Object screen, String name) throws Exception {
+    return ((android.widget.TextView) view(screen, name)).getText().toString();
+  }
+
+  static long logs(String tag, String prefix) {
+    return ShadowLog.getLogsForTag(tag).stream().filter(l -> l.msg.startsWith(prefix)).count();
+  }
+
+  /** Taps home's component and returns the class name of the screen started (null if none). */
+  String tap(String name) throws Exception {
+    view(h, name).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    Intent i = shadowOf(h).getNextStartedActivity();
+    return i == null ? null : i.getComponent().getClassName();
+  }
+
+  /** Taps a home button as a user would, then opens the screen it started, home going to the back. */
+  Activity open(String button) throws Exception {
+    view(h, button).performClick();
+    Intent i = shadowOf(h).getNextStartedActivity();
+    homeCtl.pause();
+    ShadowLog.clear();
+    return Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i)
+        .setup().get();
+  }
+
+  /** Clicks the shown button of the dialog with that text, as a user would. */
+  static void choose(AlertDialog d, String text) {
+    for (int b : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+      if (d.getButton(b).getVisibility() == View.VISIBLE && d.getButton(b).getText().toString().equals(text)) {
+        d.getButton(b).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return;
+      }
+    }
+    fail("no button " + text);
+  }
+
+  /** Checks a screen with ads (jobs 6-8): title, title bar, both banners and each interstitial loaded and shown. */
+  static void checkAdScreen(Activity s, String title, String caption, String back, int interstitials) throws Exception {
+    assertEquals(title, s.getTitle().toString());
+    assertEquals(caption, text(s, "Label2"));
+    assertEquals("Back", text(s, back));
+    assertEquals(2, logs("AdmobBanner", "LoadAd YOUR_ADMOB_BANNER_AD_UNIT_ID"));
+    assertEquals(interstitials, logs("AdMobInterstitial", "LoadAd YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"));
+    assertEquals(interstitials, logs("AdMobInterstitial", "ShowInterstitialAd YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"));
+  }
+
+  // Job 1
+  @Test
+  public void homeOpensWithSettingsAndComponentsInTheirContainers() throws Exception {
+    assertEquals("home", h.getTitle().toString());
+    assertTrue(h.$layout().getParent() instanceof ScrollView);
+    assertNotNull(h.$layout().getBackground());
+    String[] tree = {
+      "home:Horizontal_Arrangement1 Label1 Horizontal_Arrangement4 Horizontal_Arrangement3 Horizontal_Arrangement5"
+          + " dailybonus Label15 clicktoearn Label16 showtoearn Label17 Label12 Horizontal_Arrangement6"
+          + " Horizontal_Arrangement7 Horizontal_Arrangement8 Label2 Horizontal_Arrangement2",
+      "Horizontal_Arrangement1:AdMob_Banner1", "Horizontal_Arrangement4:Label3",
+      "Horizontal_Arrangement3:howtoearn Label4 Bonus Label5 wallet",
+      "Horizontal_Arrangement5:Label6 Label7 Label8 Label9 Label11 Label10",
+      "Horizontal_Arrangement7:support Label14 Contactus Label13 invite", "Horizontal_Arrangement2:AdMob_Banner2"};
+    for (String row : tree) {
+      String[] parts = row.split(":");
+      ViewGroup box = parts[0].equals("home") ? h.$layout() : (ViewGroup) view(h, parts[0]);
+      String[] kids = parts[1].split(" ");
+      assertEquals(parts[0], kids.length, box.getChildCount());
+      for (int k = 0; k < kids.length; k++) assertSame(kids[k], view(h, kids[k]), box.getChildAt(k));
+    }
+    assertEquals("Welcome to Tree Money", h.Label3.Text());
+    assertEquals("Daily Bonus", h.dailybonus.Text());
+    assertEquals("bonus.png", h.Bonus.Image());
+    assertTrue(view(h, "Bonus").getBackground() instanceof BitmapDrawable);
+    assertEquals(0xFF4CAF50, ((ColorDrawable) view(h, "Horizontal_Arrangement4").getBackground()).getColor());
+    assertEquals(h.getResources().getDisplayMetrics().widthPixels * 80 / 100,
+        view(h, "showtoearn").getLayoutParams().width);
+  }
+
+  // Job 2
+  @Test
+  public void homeLoadsBothBannersAndShowsEachInterstitial() {
+    assertEquals(2, logs("AdmobBanner", "LoadAd YOUR_ADMOB_BANNER_AD_UNIT_ID"));
+    assertEquals(3, logs("AdMobInterstitial", "LoadAd YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"));
+    assertEquals(3, logs("AdMobInterstitial", "ShowInterstitialAd YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"));
+  }
+
+  // Job 3
+  @Test
+  public void imageButtonsOpenTheirScreens() throws Exception {
+    String[][] cases = {{"howtoearn", "howtoearn"}, {"Bonus", "bonus"}, {"wallet", "wallet"},
+        {"support", "support"}, {"Contactus", "contactus"}, {"invite", "invite"}};
+    for (String[] c : cases) assertEquals(c[0], PKG + c[1], tap(c[0]));
+  }
+
+  // Job 4
+  @Test
+  public void taskButtonsWarnThenOpenTheirScreens() throws Exception {
+    String[][] cases = {{"dailybonus", "daily"}, {"clicktoearn", "task5"}, {"showtoearn", "task1"}};
+    for (String[] c : cases) {
+      ShadowToast.reset();
+      assertEquals(c[0], PKG + c[1], tap(c[0]));
+      assertEquals("Wait a few seconds, loading ads.", ShadowToast.getTextOfLatestToast());
+    }
+  }
+
+  // Job 5
+  @Test
+  public void backAsksToLogoutCancelKeepsYesCloses() {
+    for (String choice : new String[] {"Cancel", "Yes"}) {
+      h.onBackPressed();
+      AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+      assertTrue(d.isShowing());
+      assertEquals("Logout", shadowOf(d).getTitle().toString());
+      assertEquals("Do you want to Logout", shadowOf(d).getMessage().toString());
+      assertFalse(h.isFinishing());
+      choose(d, choice);
+      assertEquals(choice.equals("Yes"), h.isFinishing());
+    }
+  }
+
+  // Job 6
+  @Test
+  public void bonusShowsItsAdsAndBackReturnsHome() throws Exception {
+    Activity s = open("Bonus");
+    checkAdScreen(s, "bonus", "Bonus", "Button2", 4);
+    view(s, "Button2").performClick();
+    assertTrue(s.isFinishing());
+    homeCtl.resume();
+    h.onBackPressed();
+    assertEquals("Logout", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+  }
+
+  // Job 7
+  @Test
+  public void inviteShowsItsAdsSharesTheLinkAndGoesBack() throws Exception {
+    Activity s = open("invite");
+    checkAdScreen(s, "invite", "Invite", "Button3", 3);
+    view(s, "invitee").performClick();
+    Intent share = shadowOf(s).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+    Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertEquals("https://play.google.com/store/apps/details?id=com.miredex.rajbristi_33.Treemoney",
+        send.getStringExtra(Intent.EXTRA_TEXT));
+    view(s, "Button3").performClick();
+    assertTrue(s.isFinishing());
+  }
+
+  // Job 8
+  @Test
+  public void supportShowsItsAdsAndGoesBack() throws Exception {
+    Activity s = open("support");
+    checkAdScreen(s, "support", "Support", "Button2", 2);
+    view(s, "Button2").performClick();
+    assertTrue(s.isFinishing());
+  }
+
+  // Job 9
+  @Test
+  public void nameOnlyScreensOpenWithTheirTitlesAndBackFinishes() throws Exception {
+    String[][] cases = {{"howtoearn", "How To Earn"}, {"wallet", "Payout"}, {"dailybonus", "Daily Bonus"},
+        {"clicktoearn", "Earn For Clicks"}, {"showtoearn", "Earn For Show"}, {"Contactus", "contactus"}};
+    for (String[] c : cases) {
+      Activity s = open(c[0]);
+      assertEquals(c[0], c[1], s.getTitle().toString());
+      s.onBackPressed();
+      assertTrue(c[0], s.isFinishing());
+      homeCtl.resume();
+    }
+  }
+
+  // Job 10
+  @Test
+  public void failingHandlerShowsErrorAlertAndStrayComponentIsIgnored() throws Exception {
+    Button stray = new Button(h);
+    stray.getView().performClick();
+    assertNull(shadowOf(h).getNextStartedActivity());
+    assertNull(ShadowToast.getTextOfLatestToast());
+    assertFalse(h.dispatchEvent(stray, "Bonus", "Click", new Object[0]));
+    assertNull(shadowOf(h).getNextStartedActivity());
+
+    assertFalse(h.dispatchEvent(h.Bonus, "Bonus", "LongClick", new Object[0]));
+    AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(d).getTitle().toString());
+    assertTrue(shadowOf(d).getMessage().toString().contains("wrong type"));
+    assertFalse(h.isFinishing());
+    choose(d, "End Application");
+    assertTrue(h.isFinishing());
+  }
+}
