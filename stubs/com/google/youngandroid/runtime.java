@@ -78,7 +78,7 @@ public class runtime implements Runnable {
         throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
     }
 
-    /** How the blocks show a value: whole numbers without a fraction, lists as (a b) or as JSON. */
+    /** How the blocks show a value: nothing for null, whole numbers without a fraction. */
     public static String getDisplayRepresentation(Object value) {
         if (value == null) {
             return "";
@@ -89,16 +89,6 @@ public class runtime implements Runnable {
         }
         if (value instanceof BigDecimal) {
             return ((BigDecimal) value).stripTrailingZeros().toPlainString();
-        }
-        if (value instanceof LList) {
-            boolean json = form() != null && form().ShowListsAsJson();
-            StringBuilder out = new StringBuilder(json ? "[" : "(");
-            for (Object p = value; p instanceof Pair; p = ((Pair) p).getCdr()) {
-                Object item = ((Pair) p).getCar();
-                out.append(out.length() > 1 ? (json ? ", " : " ") : "")
-                        .append(json && item instanceof CharSequence ? "\"" + item + "\"" : getDisplayRepresentation(item));
-            }
-            return out.append(json ? "]" : ")").toString();
         }
         return value.toString();
     }

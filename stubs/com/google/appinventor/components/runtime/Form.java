@@ -17,7 +17,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private static final List<Form> liveForms = new ArrayList<>();
     private LinearLayout layout;
     private ScrollView scroller;
-    private boolean showListsAsJson;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -120,12 +119,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         }
     }
 
+    /** Lists are not shown on these screens, so how they would be shown changes nothing. */
     public void ShowListsAsJson(boolean json) {
-        showListsAsJson = json;
-    }
-
-    public boolean ShowListsAsJson() {
-        return showListsAsJson;
     }
 
     public void Title(String title) {
