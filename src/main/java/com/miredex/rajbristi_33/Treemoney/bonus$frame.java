@@ -240,7 +240,7 @@ public class bonus$frame extends ModuleBody
       result = 0;  break;     
     case 12: 
                 
-                if (arg1 instanceof bonus) {      callContext.value1 = arg1; 
+                if (arg1 instanceof Throwable) {      callContext.value1 = arg1; 
         callContext.proc = proc;
         callContext.pc = 1;
         
@@ -392,19 +392,19 @@ public class bonus$frame extends ModuleBody
       
      case 13:
       
-      if (!(arg1 instanceof bonus)) {      result = -786431;
+      if (!(arg1 instanceof Component)) {      result = -786431;
         break;
       }
       // Each argument has its own failure code, from -786431 for argument 1 up to -786428 for
       // argument 4, so the caller can tell which argument failed. The value slots filled before a
       // failed check stay set, but proc and pc are not.
-      callContext.value1 = arg1; if (!(arg2 instanceof Component)) {      result = -786430;
+      callContext.value1 = arg1; if (!(arg2 instanceof String)) {      result = -786430;
         break;
       }
       callContext.value2 = arg2; if (!(arg3 instanceof String)) {      result = -786429;
         break;
       }
-      callContext.value3 = arg3; if (!(arg4 instanceof String)) {      result = -786428;
+      callContext.value3 = arg3; if (!(arg4 instanceof Object[])) {      result = -786428;
         break;
       }
       callContext.value4 = arg4;

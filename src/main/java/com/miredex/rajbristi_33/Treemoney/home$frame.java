@@ -355,7 +355,7 @@ public class home$frame extends ModuleBody
       }
       break;
     case 12:
-      if (!(arg1 instanceof home)) {
+      if (!(arg1 instanceof Throwable)) {
         return -786431;
       }
       break;
@@ -458,16 +458,16 @@ public class home$frame extends ModuleBody
       break;
     case 13:
       // Each argument has its own failure code, from -786431 for argument 1 to -786428 for 4.
-      if (!(arg1 instanceof home)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       if (!(arg3 instanceof String)) {
         return -786429;
       }
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       break;

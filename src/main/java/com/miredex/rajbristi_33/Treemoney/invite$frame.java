@@ -314,11 +314,11 @@ public class invite$frame extends ModuleBody
     // Arguments are checked in order and the first failure returns at once. Each position has its
     // own negative code, and later `context` slots are left as they were.
     case 13: 
-      if (!(arg1 instanceof invite)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -326,7 +326,7 @@ public class invite$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -357,10 +357,10 @@ public class invite$frame extends ModuleBody
     {
     default: 
       return super.match1(method, arg, context);
-    // Selector 12 accepts only an `invite` instance, so any other argument returns the negative
+    // Selector 12 accepts only a thrown exception, so any other argument returns the negative
     // code before the call.
     case 12: 
-      if (!(arg instanceof invite)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;

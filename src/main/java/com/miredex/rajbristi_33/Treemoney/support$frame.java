@@ -696,7 +696,7 @@ public class support$frame extends ModuleBody {
       }
       return -786431;
     case 12: 
-      if (!(value instanceof support)) {
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;
@@ -788,11 +788,11 @@ public class support$frame extends ModuleBody {
     // tells which position was rejected. A value is stored in the context only after its own check
     // passes, so a failure leaves the later slots unset.
     case 13: 
-      if (!(first instanceof support)) {
+      if (!(first instanceof Component)) {
         return -786431;
       }
       context.value1 = first;
-      if (!(second instanceof Component)) {
+      if (!(second instanceof String)) {
         return -786430;
       }
       context.value2 = second;
@@ -800,7 +800,7 @@ public class support$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = third;
-      if (!(fourth instanceof String))
+      if (!(fourth instanceof Object[]))
       {
         return -786428;
       }

@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import gnu.lists.LList;
+import kawa.standard.Scheme;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +75,11 @@ public class AppTest {
         .setup().get();
   }
 
+  /** Calls the screen's Scheme procedure in that field as Scheme code does, its frame checking the arguments. */
+  static Object call(Object screen, String procedure, Object... args) throws Throwable {
+    return Scheme.apply.apply2(screen.getClass().getField(procedure).get(screen), LList.makeList(args, 0));
+  }
+
   /** Clicks the shown button of the dialog with that text, as a user would. */
   static void choose(AlertDialog d, String text) {
     for (int b : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
@@ -86,13 +93,19 @@ public class AppTest {
   }
 
   /** Checks a screen with ads (jobs 6-8): title, title bar, both banners and each interstitial loaded and shown. */
-  static void checkAdScreen(Activity s, String title, String caption, String back, int interstitials) throws Exception {
+  static void checkAdScreen(Activity s, String title, String caption, String back, int interstitials) throws Throwable {
     assertEquals(title, s.getTitle().toString());
     assertEquals(caption, text(s, "Label2"));
     assertEquals("Back", text(s, back));
     assertEquals(2, logs("AdmobBanner", "LoadAd YOUR_ADMOB_BANNER_AD_UNIT_ID"));
     assertEquals(interstitials, logs("AdMobInterstitial", "LoadAd YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"));
     assertEquals(interstitials, logs("AdMobInterstitial", "ShowInterstitialAd YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"));
+    // The screen's dispatchEvent and process-exception procedures, called as Scheme calls them.
+    Object ad = s.getClass().getField("AdMob_Interstitial1").get(s);
+    assertEquals(Boolean.TRUE, call(s, "dispatchEvent", ad, "AdMob_Interstitial1", "AdLoaded", new Object[0]));
+    assertEquals(interstitials + 1, logs("AdMobInterstitial", "ShowInterstitialAd YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"));
+    call(s, "process$Mnexception", new RuntimeException("Ad failed"));
+    assertEquals("Ad failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   // Job 1
@@ -169,7 +182,7 @@ public class AppTest {
 
   // Job 6
   @Test
-  public void bonusShowsItsAdsAndBackReturnsHome() throws Exception {
+  public void bonusShowsItsAdsAndBackReturnsHome() throws Throwable {
     Activity s = open("Bonus");
     checkAdScreen(s, "bonus", "Bonus", "Button2", 4);
     view(s, "Button2").performClick();
@@ -181,7 +194,7 @@ public class AppTest {
 
   // Job 7
   @Test
-  public void inviteShowsItsAdsSharesTheLinkAndGoesBack() throws Exception {
+  public void inviteShowsItsAdsSharesTheLinkAndGoesBack() throws Throwable {
     Activity s = open("invite");
     checkAdScreen(s, "invite", "Invite", "Button3", 3);
     view(s, "invitee").performClick();
@@ -197,7 +210,7 @@ public class AppTest {
 
   // Job 8
   @Test
-  public void supportShowsItsAdsAndGoesBack() throws Exception {
+  public void supportShowsItsAdsAndGoesBack() throws Throwable {
     Activity s = open("support");
     checkAdScreen(s, "support", "Support", "Button2", 2);
     view(s, "Button2").performClick();
@@ -220,13 +233,17 @@ public class AppTest {
 
   // Job 10
   @Test
-  public void failingHandlerShowsErrorAlertAndStrayComponentIsIgnored() throws Exception {
+  public void failingHandlerShowsErrorAlertAndStrayComponentIsIgnored() throws Throwable {
     Button stray = new Button(h);
     stray.getView().performClick();
     assertNull(shadowOf(h).getNextStartedActivity());
     assertNull(ShadowToast.getTextOfLatestToast());
     assertFalse(h.dispatchEvent(stray, "Bonus", "Click", new Object[0]));
     assertNull(shadowOf(h).getNextStartedActivity());
+    assertEquals(Boolean.TRUE, call(h, "dispatchEvent", h.Bonus, "Bonus", "Click", new Object[0]));
+    assertEquals(PKG + "bonus", shadowOf(h).getNextStartedActivity().getComponent().getClassName());
+    call(h, "process$Mnexception", new RuntimeException("Bonus failed"));
+    assertEquals("Bonus failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
     assertFalse(h.dispatchEvent(h.Bonus, "Bonus", "LongClick", new Object[0]));
     AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
