@@ -18,7 +18,7 @@ public class bonus$frame extends ModuleBody
 {
   /**
    * Instance calls go to this form, so it must be set before any selector that uses it is applied.
-   * Selectors that call static bonus.lambdaN do not read it.
+   * Selectors that call the static thunk bodies of bonus do not read it.
    */
   bonus $main;
 
@@ -93,94 +93,94 @@ public class bonus$frame extends ModuleBody
     {
     
  case 15: 
-      return bonus.lambda2();   
+      return bonus.globalVarNullThunkBody();   
  case 16: 
       // $define returns nothing, so the Scheme caller gets Values.empty.
       this.$main.$define();return Values.empty;
  case 17: 
-      return bonus.lambda3();   
+      return bonus.formSettingsThunkBody();   
  case 18: 
       return this.$main.bonus$Initialize();   
  case 19: 
-      return bonus.lambda4();   
+      return bonus.horizontalArrangement1ReplThunkBody();   
  case 20: 
-      return bonus.lambda5();   
+      return bonus.horizontalArrangement1ThunkBody();   
  case 21: 
-      return bonus.lambda6();   
+      return bonus.adMobBanner1ReplThunkBody();   
  case 22: 
-      return bonus.lambda7();   
+      return bonus.adMobBanner1ThunkBody();   
  case 23: 
-      return bonus.lambda8();   
+      return bonus.label1ReplThunkBody();   
  case 24: 
-      return bonus.lambda9();   
+      return bonus.label1ThunkBody();   
  case 25: 
-      return bonus.lambda10();   
+      return bonus.horizontalArrangement2ReplThunkBody();   
  case 26: 
-      return bonus.lambda11();   
+      return bonus.horizontalArrangement2ThunkBody();   
  case 27: 
-      return bonus.lambda12();   
+      return bonus.label2ReplThunkBody();   
  case 28: 
-      return bonus.lambda13();   
+      return bonus.label2ThunkBody();   
  case 29: 
-      return bonus.lambda14();   
+      return bonus.label3ReplThunkBody();   
  case 30: 
-      return bonus.lambda15();   
+      return bonus.label3ThunkBody();   
  case 31: 
-      return bonus.lambda16();   
+      return bonus.label4ReplThunkBody();   
  case 32: 
-      return bonus.lambda17();   
+      return bonus.label4ThunkBody();   
  case 33: 
-      return bonus.lambda18();   
+      return bonus.label5ReplThunkBody();   
  case 34: 
-      return bonus.lambda19();   
+      return bonus.label5ThunkBody();   
  case 35: 
-      return bonus.lambda20();   
+      return bonus.label6ReplThunkBody();   
  case 36: 
-      return bonus.lambda21();   
+      return bonus.label6ThunkBody();   
  case 37: 
-      return bonus.lambda22();   
+      return bonus.button2ReplThunkBody();   
  case 38: 
-      return bonus.lambda23();   
+      return bonus.button2ThunkBody();   
  case 39: 
       return this.$main.Button2$Click();   
  case 40: 
-      return bonus.lambda24();   
+      return bonus.label7ReplThunkBody();   
  case 41: 
-      return bonus.lambda25();   
+      return bonus.label7ThunkBody();   
  case 42: 
-      return bonus.lambda26();   
+      return bonus.label8ReplThunkBody();   
  case 43: 
-      return bonus.lambda27();   
+      return bonus.label8ThunkBody();   
  case 44: 
-      return bonus.lambda28();   
+      return bonus.horizontalArrangement3ReplThunkBody();   
  case 45: 
-      return bonus.lambda29();   
+      return bonus.horizontalArrangement3ThunkBody();   
  case 46: 
-      return bonus.lambda30();   
+      return bonus.adMobBanner2ReplThunkBody();   
  case 47: 
-      return bonus.lambda31();   
+      return bonus.adMobBanner2ThunkBody();   
  case 48: 
-      return bonus.lambda32();   
+      return bonus.adMobInterstitial1ReplThunkBody();   
  case 49: 
-      return bonus.lambda33();   
+      return bonus.adMobInterstitial1ThunkBody();   
  case 50: 
       return this.$main.AdMob_Interstitial1$AdLoaded();   
  case 51: 
-      return bonus.lambda34();   
+      return bonus.adMobInterstitial2ReplThunkBody();   
  case 52: 
-      return bonus.lambda35();   
+      return bonus.adMobInterstitial2ThunkBody();   
  case 53: 
       return this.$main.AdMob_Interstitial2$AdLoaded();   
  case 54: 
-      return bonus.lambda36();   
+      return bonus.adMobInterstitial3ReplThunkBody();   
  case 55: 
-      return bonus.lambda37();   
+      return bonus.adMobInterstitial3ThunkBody();   
  case 56: 
       return this.$main.AdMob_Interstitial3$AdLoaded();   
  case 57: 
-      return bonus.lambda38();   
+      return bonus.adMobInterstitial4ReplThunkBody();   
  case 58: 
-      return bonus.lambda39();   
+      return bonus.adMobInterstitial4ThunkBody();   
  case 59: 
       return this.$main.AdMob_Interstitial4$AdLoaded();
 

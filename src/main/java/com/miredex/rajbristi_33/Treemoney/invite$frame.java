@@ -18,7 +18,7 @@ public class invite$frame extends ModuleBody
 {
   /**
    * The form every non-static target runs on. It must be set before any selector that calls
-   * through it is applied. The static `lambdaN` targets do not read it.
+   * through it is applied. The static thunk bodies do not read it.
    */
   invite $main;
   
@@ -188,8 +188,8 @@ public class invite$frame extends ModuleBody
   }
   
   /**
-   * Zero-argument calls. These are event handlers, `$define` and static lambdas. Each selector
-   * here must have a matching case in `match0`.
+   * Zero-argument calls. These are event handlers, `$define` and static thunk bodies. Each
+   * selector here must have a matching case in `match0`.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -201,103 +201,103 @@ public class invite$frame extends ModuleBody
     case 63: 
       return $main.AdMob_Interstitial3$AdLoaded();
     case 62: 
-      return invite.lambda43();
+      return invite.adMobInterstitial3ThunkBody();
     case 61: 
-      return invite.lambda42();
+      return invite.adMobInterstitial3ReplThunkBody();
     case 60: 
       return $main.AdMob_Interstitial2$AdLoaded();
     case 59: 
-      return invite.lambda41();
+      return invite.adMobInterstitial2ThunkBody();
     case 58: 
-      return invite.lambda40();
+      return invite.adMobInterstitial2ReplThunkBody();
     case 57: 
       return $main.AdMob_Interstitial1$AdLoaded();
     case 56: 
-      return invite.lambda39();
+      return invite.adMobInterstitial1ThunkBody();
     case 55: 
-      return invite.lambda38();
+      return invite.adMobInterstitial1ReplThunkBody();
     case 54: 
-      return invite.lambda37();
+      return invite.adMobBanner2ThunkBody();
     case 53: 
-      return invite.lambda36();
+      return invite.adMobBanner2ReplThunkBody();
     case 52: 
-      return invite.lambda35();
+      return invite.horizontalArrangement3ThunkBody();
     case 51: 
-      return invite.lambda34();
+      return invite.horizontalArrangement3ReplThunkBody();
     case 50: 
-      return invite.lambda33();
+      return invite.label10ThunkBody();
     case 49: 
-      return invite.lambda32();
+      return invite.label10ReplThunkBody();
     case 48: 
       return $main.Button3$Click();
     case 47: 
-      return invite.lambda31();
+      return invite.button3ThunkBody();
     case 46: 
-      return invite.lambda30();
+      return invite.button3ReplThunkBody();
     case 45: 
-      return invite.lambda29();
+      return invite.label9ThunkBody();
     case 44: 
-      return invite.lambda28();
+      return invite.label9ReplThunkBody();
     case 43: 
-      return invite.lambda27();
+      return invite.label8ThunkBody();
     case 42: 
-      return invite.lambda26();
+      return invite.label8ReplThunkBody();
     case 41: 
       return $main.invitee$Click();
     case 40: 
-      return invite.lambda25();
+      return invite.inviteeThunkBody();
     case 39: 
-      return invite.lambda24();
+      return invite.inviteeReplThunkBody();
     case 38: 
-      return invite.lambda23();
+      return invite.label7ThunkBody();
     case 37: 
-      return invite.lambda22();
+      return invite.label7ReplThunkBody();
     case 36: 
-      return invite.lambda21();
+      return invite.label6ThunkBody();
     case 35: 
-      return invite.lambda20();
+      return invite.label6ReplThunkBody();
     case 34: 
-      return invite.lambda19();
+      return invite.label5ThunkBody();
     case 33: 
-      return invite.lambda18();
+      return invite.label5ReplThunkBody();
     case 32: 
-      return invite.lambda17();
+      return invite.label4ThunkBody();
     case 31: 
-      return invite.lambda16();
+      return invite.label4ReplThunkBody();
     case 30: 
-      return invite.lambda15();
+      return invite.label3ThunkBody();
     case 29: 
-      return invite.lambda14();
+      return invite.label3ReplThunkBody();
     case 28: 
-      return invite.lambda13();
+      return invite.label2ThunkBody();
     case 27: 
-      return invite.lambda12();
+      return invite.label2ReplThunkBody();
     case 26: 
-      return invite.lambda11();
+      return invite.horizontalArrangement2ThunkBody();
     case 25: 
-      return invite.lambda10();
+      return invite.horizontalArrangement2ReplThunkBody();
     case 24: 
-      return invite.lambda9();
+      return invite.label1ThunkBody();
     case 23: 
-      return invite.lambda8();
+      return invite.label1ReplThunkBody();
     case 22: 
-      return invite.lambda7();
+      return invite.adMobBanner1ThunkBody();
     case 21: 
-      return invite.lambda6();
+      return invite.adMobBanner1ReplThunkBody();
     case 20: 
-      return invite.lambda5();
+      return invite.horizontalArrangement1ThunkBody();
     case 19: 
-      return invite.lambda4();
+      return invite.horizontalArrangement1ReplThunkBody();
     case 18: 
       return $main.invite$Initialize();
     case 17: 
-      return invite.lambda3();
+      return invite.formSettingsThunkBody();
     case 16: 
       // `$define` returns nothing, so `Values.empty` stands in as the result.
       $main.$define();
       return Values.empty;
     case 15: 
-      return invite.lambda2();
+      return invite.globalVarNullThunkBody();
     }
   }
   

@@ -46,18 +46,19 @@ import kawa.standard.require;
 
 /**
  * Screen form "invite", in home's compiled-blocks style: run() declares the components and handlers,
- * $define builds them, and invite$frame routes each ModuleMethod selector to the lambdas and handlers here.
+ * $define builds them, and invite$frame routes each ModuleMethod selector to the thunk bodies and
+ * handlers here.
  */
 public class invite extends Form implements Runnable {
     public static invite invite;
-    static ModuleMethod globalVarNullThunk, formSettingsThunk, arrangement1ReplThunk, arrangement1Thunk,
-            banner1ReplThunk, banner1Thunk, label1ReplThunk, label1Thunk, arrangement2ReplThunk, arrangement2Thunk,
+    static ModuleMethod globalVarNullThunk, formSettingsThunk, horizontalArrangement1ReplThunk, horizontalArrangement1Thunk,
+            adMobBanner1ReplThunk, adMobBanner1Thunk, label1ReplThunk, label1Thunk, horizontalArrangement2ReplThunk, horizontalArrangement2Thunk,
             label2ReplThunk, label2Thunk, label3ReplThunk, label3Thunk, label4ReplThunk, label4Thunk, label5ReplThunk,
             label5Thunk, label6ReplThunk, label6Thunk, label7ReplThunk, label7Thunk, inviteeReplThunk, inviteeThunk,
             label8ReplThunk, label8Thunk, label9ReplThunk, label9Thunk, button3ReplThunk, button3Thunk,
-            label10ReplThunk, label10Thunk, arrangement3ReplThunk, arrangement3Thunk, banner2ReplThunk, banner2Thunk,
-            interstitial1ReplThunk, interstitial1Thunk, interstitial2ReplThunk, interstitial2Thunk,
-            interstitial3ReplThunk, interstitial3Thunk;
+            label10ReplThunk, label10Thunk, horizontalArrangement3ReplThunk, horizontalArrangement3Thunk, adMobBanner2ReplThunk, adMobBanner2Thunk,
+            adMobInterstitial1ReplThunk, adMobInterstitial1Thunk, adMobInterstitial2ReplThunk, adMobInterstitial2Thunk,
+            adMobInterstitial3ReplThunk, adMobInterstitial3Thunk;
     static final SimpleSymbol lookupHandlerSymbol, dispatchEventSymbol, sendErrorSymbol, addToFormDoAfterCreationSymbol,
             addToGlobalVarsSymbol, addToComponentsSymbol, addToEventsSymbol, addToGlobalVarEnvironmentSymbol,
             isBoundInFormEnvironmentSymbol, lookupInFormEnvironmentSymbol, addToFormEnvironmentSymbol,
@@ -65,11 +66,11 @@ public class invite extends Form implements Runnable {
             alignHorizontalProp, appNameProp, backgroundImageProp, scrollableProp, showListsAsJsonProp, titleProp,
             titleVisibleProp, initializeSymbol, inviteInitializeSymbol, loadAdSymbol, widthProp, heightProp,
             backgroundColorProp, fontBoldProp, fontSizeProp, textProp, textColorProp, shapeProp, bannerAdUnitIdProp,
-            interstitialAdUnitIdProp, arrangement1Name, banner1Name, label1Name, arrangement2Name, label2Name,
+            interstitialAdUnitIdProp, horizontalArrangement1Name, adMobBanner1Name, label1Name, horizontalArrangement2Name, label2Name,
             label3Name, label4Name, label5Name, label6Name, label7Name, inviteeName, label8Name, label9Name,
-            button3Name, label10Name, arrangement3Name, banner2Name, interstitial1Name, interstitial2Name,
-            interstitial3Name, sharing1Name, inviteeClickSymbol, button3ClickSymbol, interstitial1AdLoadedSymbol,
-            interstitial2AdLoadedSymbol, interstitial3AdLoadedSymbol, adLoadedSymbol, clickSymbol,
+            button3Name, label10Name, horizontalArrangement3Name, adMobBanner2Name, adMobInterstitial1Name, adMobInterstitial2Name,
+            adMobInterstitial3Name, sharing1Name, inviteeClickSymbol, button3ClickSymbol, adMobInterstitial1AdLoadedSymbol,
+            adMobInterstitial2AdLoadedSymbol, adMobInterstitial3AdLoadedSymbol, adLoadedSymbol, clickSymbol,
             showInterstitialAdSymbol, shareMessageSymbol;
     static final FString arrangementType, arrangementTypeAlt, bannerType, bannerTypeAlt, labelType, labelTypeAlt, buttonType, buttonTypeAlt, interstitialType, interstitialTypeAlt, sharingType, sharingTypeAlt;
     static final IntNum alignHorizontalValue, fillParentValue, fiveValue, titleBarColor, titleFontSize, whiteValue, buttonColor, buttonFontSize, oneValue, buttonWidth;
@@ -131,10 +132,10 @@ public class invite extends Form implements Runnable {
             shapeProp = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             bannerAdUnitIdProp = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
             interstitialAdUnitIdProp = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            arrangement1Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            banner1Name = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            adMobBanner1Name = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
             label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            arrangement2Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             label4Name = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
@@ -146,17 +147,17 @@ public class invite extends Form implements Runnable {
             label9Name = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             button3Name = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             label10Name = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            arrangement3Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            banner2Name = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
-            interstitial1Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-            interstitial2Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
-            interstitial3Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3").readResolve();
+            horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            adMobBanner2Name = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
+            adMobInterstitial1Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            adMobInterstitial2Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
+            adMobInterstitial3Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3").readResolve();
             sharing1Name = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
             inviteeClickSymbol = (SimpleSymbol) new SimpleSymbol("invitee$Click").readResolve();
             button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            interstitial1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
-            interstitial2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLoaded").readResolve();
-            interstitial3AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLoaded").readResolve();
+            adMobInterstitial1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
+            adMobInterstitial2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLoaded").readResolve();
+            adMobInterstitial3AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLoaded").readResolve();
             adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
@@ -211,10 +212,10 @@ public class invite extends Form implements Runnable {
         $define = new ModuleMethod(frame, 16, "$define", 0);
         formSettingsThunk = new ModuleMethod(frame, 17, null, 0);
         invite$Initialize = new ModuleMethod(frame, 18, inviteInitializeSymbol, 0);
-        arrangement1ReplThunk = new ModuleMethod(frame, 19, null, 0); arrangement1Thunk = new ModuleMethod(frame, 20, null, 0);
-        banner1ReplThunk = new ModuleMethod(frame, 21, null, 0); banner1Thunk = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 19, null, 0); horizontalArrangement1Thunk = new ModuleMethod(frame, 20, null, 0);
+        adMobBanner1ReplThunk = new ModuleMethod(frame, 21, null, 0); adMobBanner1Thunk = new ModuleMethod(frame, 22, null, 0);
         label1ReplThunk = new ModuleMethod(frame, 23, null, 0); label1Thunk = new ModuleMethod(frame, 24, null, 0);
-        arrangement2ReplThunk = new ModuleMethod(frame, 25, null, 0); arrangement2Thunk = new ModuleMethod(frame, 26, null, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 25, null, 0); horizontalArrangement2Thunk = new ModuleMethod(frame, 26, null, 0);
         label2ReplThunk = new ModuleMethod(frame, 27, null, 0); label2Thunk = new ModuleMethod(frame, 28, null, 0);
         label3ReplThunk = new ModuleMethod(frame, 29, null, 0); label3Thunk = new ModuleMethod(frame, 30, null, 0);
         label4ReplThunk = new ModuleMethod(frame, 31, null, 0); label4Thunk = new ModuleMethod(frame, 32, null, 0);
@@ -228,14 +229,14 @@ public class invite extends Form implements Runnable {
         button3ReplThunk = new ModuleMethod(frame, 46, null, 0); button3Thunk = new ModuleMethod(frame, 47, null, 0);
         Button3$Click = new ModuleMethod(frame, 48, button3ClickSymbol, 0);
         label10ReplThunk = new ModuleMethod(frame, 49, null, 0); label10Thunk = new ModuleMethod(frame, 50, null, 0);
-        arrangement3ReplThunk = new ModuleMethod(frame, 51, null, 0); arrangement3Thunk = new ModuleMethod(frame, 52, null, 0);
-        banner2ReplThunk = new ModuleMethod(frame, 53, null, 0); banner2Thunk = new ModuleMethod(frame, 54, null, 0);
-        interstitial1ReplThunk = new ModuleMethod(frame, 55, null, 0); interstitial1Thunk = new ModuleMethod(frame, 56, null, 0);
-        AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 57, interstitial1AdLoadedSymbol, 0);
-        interstitial2ReplThunk = new ModuleMethod(frame, 58, null, 0); interstitial2Thunk = new ModuleMethod(frame, 59, null, 0);
-        AdMob_Interstitial2$AdLoaded = new ModuleMethod(frame, 60, interstitial2AdLoadedSymbol, 0);
-        interstitial3ReplThunk = new ModuleMethod(frame, 61, null, 0); interstitial3Thunk = new ModuleMethod(frame, 62, null, 0);
-        AdMob_Interstitial3$AdLoaded = new ModuleMethod(frame, 63, interstitial3AdLoadedSymbol, 0);
+        horizontalArrangement3ReplThunk = new ModuleMethod(frame, 51, null, 0); horizontalArrangement3Thunk = new ModuleMethod(frame, 52, null, 0);
+        adMobBanner2ReplThunk = new ModuleMethod(frame, 53, null, 0); adMobBanner2Thunk = new ModuleMethod(frame, 54, null, 0);
+        adMobInterstitial1ReplThunk = new ModuleMethod(frame, 55, null, 0); adMobInterstitial1Thunk = new ModuleMethod(frame, 56, null, 0);
+        AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 57, adMobInterstitial1AdLoadedSymbol, 0);
+        adMobInterstitial2ReplThunk = new ModuleMethod(frame, 58, null, 0); adMobInterstitial2Thunk = new ModuleMethod(frame, 59, null, 0);
+        AdMob_Interstitial2$AdLoaded = new ModuleMethod(frame, 60, adMobInterstitial2AdLoadedSymbol, 0);
+        adMobInterstitial3ReplThunk = new ModuleMethod(frame, 61, null, 0); adMobInterstitial3Thunk = new ModuleMethod(frame, 62, null, 0);
+        AdMob_Interstitial3$AdLoaded = new ModuleMethod(frame, 63, adMobInterstitial3AdLoadedSymbol, 0);
     }
 
     public final void run(CallContext $ctx) throws Throwable {
@@ -269,20 +270,20 @@ public class invite extends Form implements Runnable {
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "invite", "Initialize");
         else addToEvents(inviteSymbol, initializeSymbol);
         Horizontal_Arrangement1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(inviteSymbol, arrangementType, arrangement1Name, arrangement1ReplThunk), $result);
-        else addToComponents(inviteSymbol, arrangementTypeAlt, arrangement1Name, arrangement1Thunk);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(inviteSymbol, arrangementType, horizontalArrangement1Name, horizontalArrangement1ReplThunk), $result);
+        else addToComponents(inviteSymbol, arrangementTypeAlt, horizontalArrangement1Name, horizontalArrangement1Thunk);
         AdMob_Banner1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(arrangement1Name, bannerType, banner1Name, banner1ReplThunk), $result);
-        else addToComponents(arrangement1Name, bannerTypeAlt, banner1Name, banner1Thunk);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, bannerType, adMobBanner1Name, adMobBanner1ReplThunk), $result);
+        else addToComponents(horizontalArrangement1Name, bannerTypeAlt, adMobBanner1Name, adMobBanner1Thunk);
         Label1 = null;
         if (repl) Values.writeValues(runtime.addComponentWithinRepl(inviteSymbol, labelType, label1Name, label1ReplThunk), $result);
         else addToComponents(inviteSymbol, labelTypeAlt, label1Name, label1Thunk);
         Horizontal_Arrangement2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(inviteSymbol, arrangementType, arrangement2Name, arrangement2ReplThunk), $result);
-        else addToComponents(inviteSymbol, arrangementTypeAlt, arrangement2Name, arrangement2Thunk);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(inviteSymbol, arrangementType, horizontalArrangement2Name, horizontalArrangement2ReplThunk), $result);
+        else addToComponents(inviteSymbol, arrangementTypeAlt, horizontalArrangement2Name, horizontalArrangement2Thunk);
         Label2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(arrangement2Name, labelType, label2Name, label2ReplThunk), $result);
-        else addToComponents(arrangement2Name, labelTypeAlt, label2Name, label2Thunk);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, labelType, label2Name, label2ReplThunk), $result);
+        else addToComponents(horizontalArrangement2Name, labelTypeAlt, label2Name, label2Thunk);
         Label3 = null;
         if (repl) Values.writeValues(runtime.addComponentWithinRepl(inviteSymbol, labelType, label3Name, label3ReplThunk), $result);
         else addToComponents(inviteSymbol, labelTypeAlt, label3Name, label3Thunk);
@@ -322,32 +323,32 @@ public class invite extends Form implements Runnable {
         if (repl) Values.writeValues(runtime.addComponentWithinRepl(inviteSymbol, labelType, label10Name, label10ReplThunk), $result);
         else addToComponents(inviteSymbol, labelTypeAlt, label10Name, label10Thunk);
         Horizontal_Arrangement3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(inviteSymbol, arrangementType, arrangement3Name, arrangement3ReplThunk), $result);
-        else addToComponents(inviteSymbol, arrangementTypeAlt, arrangement3Name, arrangement3Thunk);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(inviteSymbol, arrangementType, horizontalArrangement3Name, horizontalArrangement3ReplThunk), $result);
+        else addToComponents(inviteSymbol, arrangementTypeAlt, horizontalArrangement3Name, horizontalArrangement3Thunk);
         AdMob_Banner2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(arrangement3Name, bannerType, banner2Name, banner2ReplThunk), $result);
-        else addToComponents(arrangement3Name, bannerTypeAlt, banner2Name, banner2Thunk);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, bannerType, adMobBanner2Name, adMobBanner2ReplThunk), $result);
+        else addToComponents(horizontalArrangement3Name, bannerTypeAlt, adMobBanner2Name, adMobBanner2Thunk);
         AdMob_Interstitial1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(inviteSymbol, interstitialType, interstitial1Name, interstitial1ReplThunk), $result);
-        else addToComponents(inviteSymbol, interstitialTypeAlt, interstitial1Name, interstitial1Thunk);
-        if (repl) runtime.addToCurrentFormEnvironment(interstitial1AdLoadedSymbol, AdMob_Interstitial1$AdLoaded);
-        else addToFormEnvironment(interstitial1AdLoadedSymbol, AdMob_Interstitial1$AdLoaded);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(inviteSymbol, interstitialType, adMobInterstitial1Name, adMobInterstitial1ReplThunk), $result);
+        else addToComponents(inviteSymbol, interstitialTypeAlt, adMobInterstitial1Name, adMobInterstitial1Thunk);
+        if (repl) runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoadedSymbol, AdMob_Interstitial1$AdLoaded);
+        else addToFormEnvironment(adMobInterstitial1AdLoadedSymbol, AdMob_Interstitial1$AdLoaded);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLoaded");
-        else addToEvents(interstitial1Name, adLoadedSymbol);
+        else addToEvents(adMobInterstitial1Name, adLoadedSymbol);
         AdMob_Interstitial2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(inviteSymbol, interstitialType, interstitial2Name, interstitial2ReplThunk), $result);
-        else addToComponents(inviteSymbol, interstitialTypeAlt, interstitial2Name, interstitial2Thunk);
-        if (repl) runtime.addToCurrentFormEnvironment(interstitial2AdLoadedSymbol, AdMob_Interstitial2$AdLoaded);
-        else addToFormEnvironment(interstitial2AdLoadedSymbol, AdMob_Interstitial2$AdLoaded);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(inviteSymbol, interstitialType, adMobInterstitial2Name, adMobInterstitial2ReplThunk), $result);
+        else addToComponents(inviteSymbol, interstitialTypeAlt, adMobInterstitial2Name, adMobInterstitial2Thunk);
+        if (repl) runtime.addToCurrentFormEnvironment(adMobInterstitial2AdLoadedSymbol, AdMob_Interstitial2$AdLoaded);
+        else addToFormEnvironment(adMobInterstitial2AdLoadedSymbol, AdMob_Interstitial2$AdLoaded);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial2", "AdLoaded");
-        else addToEvents(interstitial2Name, adLoadedSymbol);
+        else addToEvents(adMobInterstitial2Name, adLoadedSymbol);
         AdMob_Interstitial3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(inviteSymbol, interstitialType, interstitial3Name, interstitial3ReplThunk), $result);
-        else addToComponents(inviteSymbol, interstitialTypeAlt, interstitial3Name, interstitial3Thunk);
-        if (repl) runtime.addToCurrentFormEnvironment(interstitial3AdLoadedSymbol, AdMob_Interstitial3$AdLoaded);
-        else addToFormEnvironment(interstitial3AdLoadedSymbol, AdMob_Interstitial3$AdLoaded);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(inviteSymbol, interstitialType, adMobInterstitial3Name, adMobInterstitial3ReplThunk), $result);
+        else addToComponents(inviteSymbol, interstitialTypeAlt, adMobInterstitial3Name, adMobInterstitial3Thunk);
+        if (repl) runtime.addToCurrentFormEnvironment(adMobInterstitial3AdLoadedSymbol, AdMob_Interstitial3$AdLoaded);
+        else addToFormEnvironment(adMobInterstitial3AdLoadedSymbol, AdMob_Interstitial3$AdLoaded);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial3", "AdLoaded");
-        else addToEvents(interstitial3Name, adLoadedSymbol);
+        else addToEvents(adMobInterstitial3Name, adLoadedSymbol);
         Sharing1 = null;
         if (repl) Values.writeValues(runtime.addComponentWithinRepl(inviteSymbol, sharingType, sharing1Name, Boolean.FALSE), $result);
         else addToComponents(inviteSymbol, sharingTypeAlt, sharing1Name, Boolean.FALSE);
@@ -514,11 +515,11 @@ public class invite extends Form implements Runnable {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
-    static Object lambda2() {
+    static Object globalVarNullThunkBody() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
+    static Object formSettingsThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(inviteSymbol, alignHorizontalProp, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(inviteSymbol, appNameProp, "Satoshi_Pay", textType);
         runtime.setAndCoerceProperty$Ex(inviteSymbol, backgroundImageProp, "desktop-hd-orange-and-blue-background.jpg", textType);
@@ -530,80 +531,80 @@ public class invite extends Form implements Runnable {
 
     public Object invite$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(banner1Name, loadAdSymbol, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(banner2Name, loadAdSymbol, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(interstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(interstitial2Name, loadAdSymbol, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(interstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobBanner2Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial2Name, loadAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangement1Name, alignHorizontalProp, alignHorizontalValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement1Name, widthProp, fillParentValue, numberType);
+    static Object horizontalArrangement1ReplThunkBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProp, alignHorizontalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParentValue, numberType);
     }
 
-    static Object lambda5() throws Throwable { return lambda4(); }
+    static Object horizontalArrangement1ThunkBody() throws Throwable { return horizontalArrangement1ReplThunkBody(); }
 
-    static Object lambda6() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(banner1Name, bannerAdUnitIdProp, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textType);
+    static Object adMobBanner1ReplThunkBody() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, bannerAdUnitIdProp, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textType);
     }
 
-    static Object lambda7() throws Throwable { return lambda6(); }
+    static Object adMobBanner1ThunkBody() throws Throwable { return adMobBanner1ReplThunkBody(); }
 
-    static Object lambda8() throws Throwable {
+    static Object label1ReplThunkBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label1Name, heightProp, fiveValue, numberType);
     }
 
-    static Object lambda9() throws Throwable { return lambda8(); }
+    static Object label1ThunkBody() throws Throwable { return label1ReplThunkBody(); }
 
-    static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangement2Name, alignHorizontalProp, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement2Name, backgroundColorProp, titleBarColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement2Name, widthProp, fillParentValue, numberType);
+    static Object horizontalArrangement2ReplThunkBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProp, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProp, titleBarColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, fillParentValue, numberType);
     }
 
-    static Object lambda11() throws Throwable { return lambda10(); }
+    static Object horizontalArrangement2ThunkBody() throws Throwable { return horizontalArrangement2ReplThunkBody(); }
 
-    static Object lambda12() throws Throwable {
+    static Object label2ReplThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Name, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, titleFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Invite", textType);
         return runtime.setAndCoerceProperty$Ex(label2Name, textColorProp, whiteValue, numberType);
     }
 
-    static Object lambda13() throws Throwable { return lambda12(); }
+    static Object label2ThunkBody() throws Throwable { return label2ReplThunkBody(); }
 
-    static Object lambda14() throws Throwable {
+    static Object label3ReplThunkBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label3Name, heightProp, fiveValue, numberType);
     }
 
-    static Object lambda15() throws Throwable { return lambda14(); }
+    static Object label3ThunkBody() throws Throwable { return label3ReplThunkBody(); }
 
-    static Object lambda16() throws Throwable {
+    static Object label4ReplThunkBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label4Name, heightProp, fiveValue, numberType);
     }
 
-    static Object lambda17() throws Throwable { return lambda16(); }
+    static Object label4ThunkBody() throws Throwable { return label4ReplThunkBody(); }
 
-    static Object lambda18() throws Throwable {
+    static Object label5ReplThunkBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label5Name, heightProp, fiveValue, numberType);
     }
 
-    static Object lambda19() throws Throwable { return lambda18(); }
+    static Object label5ThunkBody() throws Throwable { return label5ReplThunkBody(); }
 
-    static Object lambda20() throws Throwable {
+    static Object label6ReplThunkBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label6Name, heightProp, fiveValue, numberType);
     }
 
-    static Object lambda21() throws Throwable { return lambda20(); }
+    static Object label6ThunkBody() throws Throwable { return label6ReplThunkBody(); }
 
-    static Object lambda22() throws Throwable {
+    static Object label7ReplThunkBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label7Name, heightProp, fiveValue, numberType);
     }
 
-    static Object lambda23() throws Throwable { return lambda22(); }
+    static Object label7ThunkBody() throws Throwable { return label7ReplThunkBody(); }
 
-    static Object lambda24() throws Throwable {
+    static Object inviteeReplThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(inviteeName, backgroundColorProp, buttonColor, numberType);
         runtime.setAndCoerceProperty$Ex(inviteeName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(inviteeName, fontSizeProp, buttonFontSize, numberType);
@@ -612,26 +613,26 @@ public class invite extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(inviteeName, widthProp, buttonWidth, numberType);
     }
 
-    static Object lambda25() throws Throwable { return lambda24(); }
+    static Object inviteeThunkBody() throws Throwable { return inviteeReplThunkBody(); }
 
     public Object invitee$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(sharing1Name, shareMessageSymbol, LList.list1("https://play.google.com/store/apps/details?id=com.miredex.rajbristi_33.Treemoney"), shareCallSite);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object label8ReplThunkBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label8Name, heightProp, fiveValue, numberType);
     }
 
-    static Object lambda27() throws Throwable { return lambda26(); }
+    static Object label8ThunkBody() throws Throwable { return label8ReplThunkBody(); }
 
-    static Object lambda28() throws Throwable {
+    static Object label9ReplThunkBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label9Name, heightProp, fiveValue, numberType);
     }
 
-    static Object lambda29() throws Throwable { return lambda28(); }
+    static Object label9ThunkBody() throws Throwable { return label9ReplThunkBody(); }
 
-    static Object lambda30() throws Throwable {
+    static Object button3ReplThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorProp, buttonColor, numberType);
         runtime.setAndCoerceProperty$Ex(button3Name, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button3Name, fontSizeProp, buttonFontSize, numberType);
@@ -640,63 +641,63 @@ public class invite extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button3Name, widthProp, buttonWidth, numberType);
     }
 
-    static Object lambda31() throws Throwable { return lambda30(); }
+    static Object button3ThunkBody() throws Throwable { return button3ReplThunkBody(); }
 
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda32() throws Throwable {
+    static Object label10ReplThunkBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label10Name, heightProp, fiveValue, numberType);
     }
 
-    static Object lambda33() throws Throwable { return lambda32(); }
+    static Object label10ThunkBody() throws Throwable { return label10ReplThunkBody(); }
 
-    static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangement3Name, alignHorizontalProp, alignHorizontalValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement3Name, widthProp, fillParentValue, numberType);
+    static Object horizontalArrangement3ReplThunkBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProp, alignHorizontalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, fillParentValue, numberType);
     }
 
-    static Object lambda35() throws Throwable { return lambda34(); }
+    static Object horizontalArrangement3ThunkBody() throws Throwable { return horizontalArrangement3ReplThunkBody(); }
 
-    static Object lambda36() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(banner2Name, bannerAdUnitIdProp, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textType);
+    static Object adMobBanner2ReplThunkBody() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobBanner2Name, bannerAdUnitIdProp, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textType);
     }
 
-    static Object lambda37() throws Throwable { return lambda36(); }
+    static Object adMobBanner2ThunkBody() throws Throwable { return adMobBanner2ReplThunkBody(); }
 
-    static Object lambda38() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(interstitial1Name, interstitialAdUnitIdProp, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textType);
+    static Object adMobInterstitial1ReplThunkBody() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, interstitialAdUnitIdProp, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textType);
     }
 
-    static Object lambda39() throws Throwable { return lambda38(); }
+    static Object adMobInterstitial1ThunkBody() throws Throwable { return adMobInterstitial1ReplThunkBody(); }
 
     public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(interstitial1Name, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda40() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(interstitial2Name, interstitialAdUnitIdProp, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textType);
+    static Object adMobInterstitial2ReplThunkBody() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Name, interstitialAdUnitIdProp, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textType);
     }
 
-    static Object lambda41() throws Throwable { return lambda40(); }
+    static Object adMobInterstitial2ThunkBody() throws Throwable { return adMobInterstitial2ReplThunkBody(); }
 
     public Object AdMob_Interstitial2$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(interstitial2Name, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial2Name, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda42() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(interstitial3Name, interstitialAdUnitIdProp, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textType);
+    static Object adMobInterstitial3ReplThunkBody() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Name, interstitialAdUnitIdProp, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textType);
     }
 
-    static Object lambda43() throws Throwable { return lambda42(); }
+    static Object adMobInterstitial3ThunkBody() throws Throwable { return adMobInterstitial3ReplThunkBody(); }
 
     public Object AdMob_Interstitial3$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(interstitial3Name, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial3Name, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     }
 
     @SuppressWarnings("unchecked")

@@ -23,8 +23,8 @@ public class support$frame extends ModuleBody {
 
   
   /**
-   * Selectors 15 to 73 take no arguments. Most of them call static lambdas on support. Selectors
-   * 16, 18, 59, 70 and 73 call through the $main instance instead. Selector 16 returns
+   * Selectors 15 to 73 take no arguments. Most of them call static thunk bodies on support.
+   * Selectors 16, 18, 59, 70 and 73 call through the $main instance instead. Selector 16 returns
    * Values.empty because $define yields no value.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable
@@ -33,178 +33,178 @@ public class support$frame extends ModuleBody {
     switch (moduleMethod.selector)
     {
     case 15: 
-      obj = support.lambda2();
+      obj = support.globalVarNullThunkBody();
       return obj;
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 17: 
-      obj = support.lambda3();
+      obj = support.formSettingsThunkBody();
       return obj;
     case 18: 
       obj = this.$main.support$Initialize();
       return obj;
     case 19: 
-      obj = support.lambda4();
+      obj = support.horizontalArrangement1ReplThunkBody();
       return obj;
     case 20: 
-      obj = support.lambda5();
+      obj = support.horizontalArrangement1ThunkBody();
       return obj;
     case 21: 
-      obj = support.lambda6();
+      obj = support.adMobBanner1ReplThunkBody();
       return obj;
     case 22: 
-      obj = support.lambda7();
+      obj = support.adMobBanner1ThunkBody();
       return obj;
     case 23: 
-      obj = support.lambda8();
+      obj = support.label1ReplThunkBody();
       return obj;
     case 24: 
-      obj = support.lambda9();
+      obj = support.label1ThunkBody();
       return obj;
     case 25: 
-      obj = support.lambda10();
+      obj = support.horizontalArrangement2ReplThunkBody();
       return obj;
     case 26: 
-      obj = support.lambda11();
+      obj = support.horizontalArrangement2ThunkBody();
       return obj;
     case 27: 
-      obj = support.lambda12();
+      obj = support.label2ReplThunkBody();
       return obj;
     case 28: 
-      obj = support.lambda13();
+      obj = support.label2ThunkBody();
       return obj;
     case 29: 
-      obj = support.lambda14();
+      obj = support.label3ReplThunkBody();
       return obj;
     case 30: 
-      obj = support.lambda15();
+      obj = support.label3ThunkBody();
       return obj;
     case 31: 
-      obj = support.lambda16();
+      obj = support.label4ReplThunkBody();
       return obj;
     case 32: 
-      obj = support.lambda17();
+      obj = support.label4ThunkBody();
       return obj;
     case 33: 
-      obj = support.lambda18();
+      obj = support.label5ReplThunkBody();
       return obj;
     case 34: 
-      obj = support.lambda19();
+      obj = support.label5ThunkBody();
       return obj;
     case 35: 
-      obj = support.lambda20();
+      obj = support.label6ReplThunkBody();
       return obj;
     case 36: 
-      obj = support.lambda21();
+      obj = support.label6ThunkBody();
       return obj;
     case 37: 
-      obj = support.lambda22();
+      obj = support.label7ReplThunkBody();
       return obj;
     case 38: 
-      obj = support.lambda23();
+      obj = support.label7ThunkBody();
       return obj;
     case 39: 
-      obj = support.lambda24();
+      obj = support.label8ReplThunkBody();
       return obj;
     case 40: 
-      obj = support.lambda25();
+      obj = support.label8ThunkBody();
       return obj;
     case 41: 
-      obj = support.lambda26();
+      obj = support.label9ReplThunkBody();
       return obj;
     case 42: 
-      obj = support.lambda27();
+      obj = support.label9ThunkBody();
       return obj;
     case 43: 
-      obj = support.lambda28();
+      obj = support.label10ReplThunkBody();
       return obj;
     case 44: 
-      obj = support.lambda29();
+      obj = support.label10ThunkBody();
       return obj;
     case 45: 
-      obj = support.lambda30();
+      obj = support.label11ReplThunkBody();
       return obj;
     case 46: 
-      obj = support.lambda31();
+      obj = support.label11ThunkBody();
       return obj;
     case 47: 
-      obj = support.lambda32();
+      obj = support.label12ReplThunkBody();
       return obj;
     case 48: 
-      obj = support.lambda33();
+      obj = support.label12ThunkBody();
       return obj;
     case 49: 
-      obj = support.lambda34();
+      obj = support.label13ReplThunkBody();
       return obj;
     case 50: 
-      obj = support.lambda35();
+      obj = support.label13ThunkBody();
       return obj;
     case 51: 
-      obj = support.lambda36();
+      obj = support.label14ReplThunkBody();
       return obj;
     case 52: 
-      obj = support.lambda37();
+      obj = support.label14ThunkBody();
       return obj;
     case 53: 
-      obj = support.lambda38();
+      obj = support.label15ReplThunkBody();
       return obj;
     case 54: 
-      obj = support.lambda39();
+      obj = support.label15ThunkBody();
       return obj;
     case 55: 
-      obj = support.lambda40();
+      obj = support.label16ReplThunkBody();
       return obj;
     case 56: 
-      obj = support.lambda41();
+      obj = support.label16ThunkBody();
       return obj;
     case 57: 
-      obj = support.lambda42();
+      obj = support.button2ReplThunkBody();
       return obj;
     case 58: 
-      obj = support.lambda43();
+      obj = support.button2ThunkBody();
       return obj;
     case 59: 
       obj = this.$main.Button2$Click();
       return obj;
     case 60: 
-      obj = support.lambda44();
+      obj = support.label17ReplThunkBody();
       return obj;
     case 61: 
-      obj = support.lambda45();
+      obj = support.label17ThunkBody();
       return obj;
     case 62: 
-      obj = support.lambda46();
+      obj = support.label18ReplThunkBody();
       return obj;
     case 63: 
-      obj = support.lambda47();
+      obj = support.label18ThunkBody();
       return obj;
     case 64: 
-      obj = support.lambda48();
+      obj = support.horizontalArrangement3ReplThunkBody();
       return obj;
     case 65: 
-      obj = support.lambda49();
+      obj = support.horizontalArrangement3ThunkBody();
       return obj;
     case 66: 
-      obj = support.lambda50();
+      obj = support.adMobBanner2ReplThunkBody();
       return obj;
     case 67: 
-      obj = support.lambda51();
+      obj = support.adMobBanner2ThunkBody();
       return obj;
     case 68: 
-      obj = support.lambda52();
+      obj = support.adMobInterstitial1ReplThunkBody();
       return obj;
     case 69: 
-      obj = support.lambda53();
+      obj = support.adMobInterstitial1ThunkBody();
       return obj;
     case 70: 
       obj = this.$main.AdMob_Interstitial1$AdLoaded();
       return obj;
     case 71: 
-      obj = support.lambda54();
+      obj = support.adMobInterstitial2ReplThunkBody();
       return obj;
     case 72: 
-      obj = support.lambda55();
+      obj = support.adMobInterstitial2ThunkBody();
       return obj;
     case 73: 
       obj = this.$main.AdMob_Interstitial2$AdLoaded();
