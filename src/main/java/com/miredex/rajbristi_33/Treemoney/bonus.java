@@ -379,7 +379,6 @@ public class bonus extends Form implements Runnable {
                 for (Object j = componentDescriptors; j != LList.Empty; j = ((Pair) j).getCdr()) {
                     Object c = ((Pair) j).getCar();
                     Object symbol = lists.caddr.apply1(c);
-                    lists.cadddr.apply1(c);
                     Object type = lists.cadr.apply1(c);
                     Object containerName = lists.car.apply1(c);
                     Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -389,7 +388,6 @@ public class bonus extends Form implements Runnable {
                 }
                 for (Object j = componentDescriptors; j != LList.Empty; j = ((Pair) j).getCdr()) {
                     Object c = ((Pair) j).getCar();
-                    lists.caddr.apply1(c);
                     Object initThunk = lists.cadddr.apply1(c);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -398,7 +396,6 @@ public class bonus extends Form implements Runnable {
                 for (Object j = componentDescriptors; j != LList.Empty; j = ((Pair) j).getCdr()) {
                     Object c = ((Pair) j).getCar();
                     Object symbol = lists.caddr.apply1(c);
-                    lists.cadddr.apply1(c);
                     callInitialize(SlotGet.field.apply2(this, symbol));
                 }
             } catch (YailRuntimeError e) {

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -301,7 +300,7 @@ public class home extends Form implements Runnable {
     static final FString label8Type;
     static final FString label7TypeAlt;
     static final IntNum label7TextColor;
-    static final IntNum label7FontSizeValue;
+    static final IntNum captionFontSizeValue;
     static final SimpleSymbol label7Name;
     static final FString label7Type;
     static final FString label6TypeAlt;
@@ -564,15 +563,13 @@ public class home extends Form implements Runnable {
                      j != LList.Empty; j = ((Pair) j).getCdr()) {
                     Object c = ((Pair) j).getCar();
                     Object symbol = lists.caddr.apply1(c);
-                    lists.cadddr.apply1(c);
                     Object type = lists.cadr.apply1(c);
                     Object containerName = lists.car.apply1(c);
                     // A nested component's container was created earlier in this same loop. An
                     // unbound name yields Boolean.FALSE rather than null, and that value is what
                     // gets passed as the container.
                     Object container = lookupInFormEnvironment((Symbol) containerName);
-                    Object component = Invoke.make.apply2(type,
-                            container);
+                    Object component = Invoke.make.apply2(type, container);
                     // Binds the Java field whose name equals the component symbol. Fields such as
                     // Horizontal_Arrangement1 must keep exactly the names used in run().
                     SlotSet.set$Mnfield$Ex.apply3(this, symbol, component);
@@ -583,7 +580,6 @@ public class home extends Form implements Runnable {
                 for (Object j = componentDescriptors;
                      j != LList.Empty; j = ((Pair) j).getCdr()) {
                     Object c = ((Pair) j).getCar();
-                    lists.caddr.apply1(c);
                     Object initThunk = lists.cadddr.apply1(c);
                     // Boolean.FALSE marks a component that has no property thunk; in this form
                     // that is Tiny_DB1.
@@ -596,10 +592,8 @@ public class home extends Form implements Runnable {
                      j != LList.Empty; j = ((Pair) j).getCdr()) {
                     Object c = ((Pair) j).getCar();
                     Object symbol = lists.caddr.apply1(c);
-                    lists.cadddr.apply1(c);
                     // Reads back the field that the first pass assigned.
-                    Object component2 = SlotGet.field.apply2(this, symbol);
-                    callInitialize(component2);
+                    callInitialize(SlotGet.field.apply2(this, symbol));
                 }
             } catch (YailRuntimeError e) {
                 // Only YailRuntimeError is reported here. Other exceptions reach the outer catch
@@ -655,16 +649,13 @@ public class home extends Form implements Runnable {
             notifier1AfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             // Argument types for the "=" primitive in Notifier1$AfterChoosing: two values of any
             // type.
-            Object obj = anySymbol;
-            yailEqualCallSite = PairWithPosition.make(obj, PairWithPosition.make(obj, LList.Empty, "/tmp/1511934253736_0.5595200733073186-0/youngandroidproject/../src/com/miredex/sampleuser/Treemoney/home.yail", 1781859), "/tmp/1511934253736_0.5595200733073186-0/youngandroidproject/../src/com/miredex/sampleuser/Treemoney/home.yail", 1781854);
+            yailEqualCallSite = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1511934253736_0.5595200733073186-0/youngandroidproject/../src/com/miredex/sampleuser/Treemoney/home.yail", 1781859), "/tmp/1511934253736_0.5595200733073186-0/youngandroidproject/../src/com/miredex/sampleuser/Treemoney/home.yail", 1781854);
             choiceSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
             notifier1TypeAlt = new FString("com.google.appinventor.components.runtime.Notifier");
-            // IntNum.make(int[]) reads the words least significant first. Leaving iArr[1] at 0
+            // IntNum.make(int[]) reads the words least significant first. The second word, 0,
             // keeps the result positive. Example: {-16777216, 0} gives 2^32 - 16777216 =
             // 4278190080, whereas IntNum.make(-16777216) would give a negative number.
-            int[] iArr = new int[2];
-            iArr[0] = -16777216;
-            notifier1BackgroundColor = IntNum.make(iArr);
+            notifier1BackgroundColor = IntNum.make(new int[]{-16777216, 0});
             notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
             adMobBanner2TypeAlt = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             adMobBanner2Type = new FString("com.google.appinventor.components.runtime.AdmobBanner");
@@ -677,9 +668,7 @@ public class home extends Form implements Runnable {
             horizontalArrangement8TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement8HeightValue = IntNum.make(-1004);
             // Same two-word form: {-11751600, 0} gives 4294967296 - 11751600 = 4283215696.
-            int[] iArr2 = new int[2];
-            iArr2[0] = -11751600;
-            horizontalArrangement8BackgroundColor = IntNum.make(iArr2);
+            horizontalArrangement8BackgroundColor = IntNum.make(new int[]{-11751600, 0});
             horizontalArrangement8Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
             horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             inviteClickSymbol = (SimpleSymbol) new SimpleSymbol("invite$Click").readResolve();
@@ -713,9 +702,7 @@ public class home extends Form implements Runnable {
             horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement6TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement6HeightValue = IntNum.make(-1004);
-            int[] iArr3 = new int[2];
-            iArr3[0] = -11751600;
-            horizontalArrangement6BackgroundColor = IntNum.make(iArr3);
+            horizontalArrangement6BackgroundColor = IntNum.make(new int[]{-11751600, 0});
             horizontalArrangement6Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label12TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
@@ -730,14 +717,10 @@ public class home extends Form implements Runnable {
             showtoearnAlertSite = PairWithPosition.make(textType, LList.Empty, "/tmp/1511934253736_0.5595200733073186-0/youngandroidproject/../src/com/miredex/sampleuser/Treemoney/home.yail", 1216619);
             showtoearnTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
             // {-1565085, 0} gives 4294967296 - 1565085 = 4293402211.
-            int[] iArr4 = new int[2];
-            iArr4[0] = -1565085;
-            showtoearnTouchColor = IntNum.make(iArr4);
+            showtoearnTouchColor = IntNum.make(new int[]{-1565085, 0});
             showtoearnWidthValue = IntNum.make(-1080);
             // {-14575886, 0} gives 4294967296 - 14575886 = 4280391410.
-            int[] iArr5 = new int[2];
-            iArr5[0] = -14575886;
-            showtoearnBackgroundColor = IntNum.make(iArr5);
+            showtoearnBackgroundColor = IntNum.make(new int[]{-14575886, 0});
             showtoearnName = (SimpleSymbol) new SimpleSymbol("showtoearn").readResolve();
             showtoearnType = new FString("com.google.appinventor.components.runtime.Button");
             label16TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
@@ -748,9 +731,7 @@ public class home extends Form implements Runnable {
             clicktoearnAlertSite = PairWithPosition.make(textType, LList.Empty, "/tmp/1511934253736_0.5595200733073186-0/youngandroidproject/../src/com/miredex/sampleuser/Treemoney/home.yail", 1101931);
             clicktoearnTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
             clicktoearnWidthValue = IntNum.make(-1080);
-            int[] iArr6 = new int[2];
-            iArr6[0] = -14575886;
-            clicktoearnBackgroundColor = IntNum.make(iArr6);
+            clicktoearnBackgroundColor = IntNum.make(new int[]{-14575886, 0});
             clicktoearnName = (SimpleSymbol) new SimpleSymbol("clicktoearn").readResolve();
             clicktoearnType = new FString("com.google.appinventor.components.runtime.Button");
             label15TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
@@ -761,23 +742,17 @@ public class home extends Form implements Runnable {
             dailybonusAlertSite = PairWithPosition.make(textType, LList.Empty, "/tmp/1511934253736_0.5595200733073186-0/youngandroidproject/../src/com/miredex/sampleuser/Treemoney/home.yail", 995435);
             showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             dailybonusTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr7 = new int[2];
-            iArr7[0] = -1565085;
-            dailybonusTouchColor = IntNum.make(iArr7);
+            dailybonusTouchColor = IntNum.make(new int[]{-1565085, 0});
             shapeProp = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             dailybonusWidthValue = IntNum.make(-1080);
             // Shared FontSize of dailybonus, clicktoearn and showtoearn.
             buttonFontSizeValue = IntNum.make(25);
-            int[] iArr8 = new int[2];
-            iArr8[0] = -14575886;
-            dailybonusBackgroundColor = IntNum.make(iArr8);
+            dailybonusBackgroundColor = IntNum.make(new int[]{-14575886, 0});
             dailybonusName = (SimpleSymbol) new SimpleSymbol("dailybonus").readResolve();
             dailybonusType = new FString("com.google.appinventor.components.runtime.Button");
             label10TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
             // {-1, 0} gives 4294967295. Without the second word, the value would be -1.
-            int[] iArr9 = new int[2];
-            iArr9[0] = -1;
-            label10TextColor = IntNum.make(iArr9);
+            label10TextColor = IntNum.make(new int[]{-1, 0});
             label10Name = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
             label10Type = new FString("com.google.appinventor.components.runtime.Label");
             label11TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
@@ -785,9 +760,7 @@ public class home extends Form implements Runnable {
             label11Name = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
             label11Type = new FString("com.google.appinventor.components.runtime.Label");
             label9TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr10 = new int[2];
-            iArr10[0] = -1;
-            label9TextColor = IntNum.make(iArr10);
+            label9TextColor = IntNum.make(new int[]{-1, 0});
             label9Name = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             label9Type = new FString("com.google.appinventor.components.runtime.Label");
             label8TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
@@ -795,28 +768,22 @@ public class home extends Form implements Runnable {
             label8Name = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             label8Type = new FString("com.google.appinventor.components.runtime.Label");
             label7TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr11 = new int[2];
-            iArr11[0] = -1;
-            label7TextColor = IntNum.make(iArr11);
-            // Shared FontSize of Label7, Label9 and Label10, despite the Label7 name.
-            label7FontSizeValue = IntNum.make(15);
+            label7TextColor = IntNum.make(new int[]{-1, 0});
+            // Shared FontSize of the captions Label7, Label9 and Label10.
+            captionFontSizeValue = IntNum.make(15);
             label7Name = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             label7Type = new FString("com.google.appinventor.components.runtime.Label");
             label6TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
             label6Name = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             label6Type = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement5TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr12 = new int[2];
-            iArr12[0] = -11751600;
-            horizontalArrangement5BackgroundColor = IntNum.make(iArr12);
+            horizontalArrangement5BackgroundColor = IntNum.make(new int[]{-11751600, 0});
             horizontalArrangement5Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             walletClickSymbol = (SimpleSymbol) new SimpleSymbol("wallet$Click").readResolve();
             walletCallSite = PairWithPosition.make(textType, LList.Empty, "/tmp/1511934253736_0.5595200733073186-0/youngandroidproject/../src/com/miredex/sampleuser/Treemoney/home.yail", 593997);
             walletTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr13 = new int[2];
-            iArr13[0] = -1565085;
-            walletTouchColor = IntNum.make(iArr13);
+            walletTouchColor = IntNum.make(new int[]{-1565085, 0});
             walletName = (SimpleSymbol) new SimpleSymbol("wallet").readResolve();
             walletType = new FString("com.google.appinventor.components.runtime.Button");
             label5TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
@@ -825,9 +792,7 @@ public class home extends Form implements Runnable {
             bonusClickSymbol = (SimpleSymbol) new SimpleSymbol("Bonus$Click").readResolve();
             bonusCallSite = PairWithPosition.make(textType, LList.Empty, "/tmp/1511934253736_0.5595200733073186-0/youngandroidproject/../src/com/miredex/sampleuser/Treemoney/home.yail", 503884);
             bonusTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr14 = new int[2];
-            iArr14[0] = -1565085;
-            bonusTouchColor = IntNum.make(iArr14);
+            bonusTouchColor = IntNum.make(new int[]{-1565085, 0});
             bonusName = (SimpleSymbol) new SimpleSymbol("Bonus").readResolve();
             bonusType = new FString("com.google.appinventor.components.runtime.Button");
             label4TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
@@ -837,9 +802,7 @@ public class home extends Form implements Runnable {
             howtoearnClickSymbol = (SimpleSymbol) new SimpleSymbol("howtoearn$Click").readResolve();
             howtoearnCallSite = PairWithPosition.make(textType, LList.Empty, "/tmp/1511934253736_0.5595200733073186-0/youngandroidproject/../src/com/miredex/sampleuser/Treemoney/home.yail", 413776);
             howtoearnTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr15 = new int[2];
-            iArr15[0] = -1565085;
-            howtoearnTouchColor = IntNum.make(iArr15);
+            howtoearnTouchColor = IntNum.make(new int[]{-1565085, 0});
             touchColorProp = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
             imageProp = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             howtoearnName = (SimpleSymbol) new SimpleSymbol("howtoearn").readResolve();
@@ -850,9 +813,7 @@ public class home extends Form implements Runnable {
             horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label3TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr16 = new int[2];
-            iArr16[0] = -1;
-            label3TextColor = IntNum.make(iArr16);
+            label3TextColor = IntNum.make(new int[]{-1, 0});
             textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             oneValue = IntNum.make(1);
             textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -864,9 +825,7 @@ public class home extends Form implements Runnable {
             label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             label3Type = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement4TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr17 = new int[2];
-            iArr17[0] = -11751600;
-            horizontalArrangement4BackgroundColor = IntNum.make(iArr17);
+            horizontalArrangement4BackgroundColor = IntNum.make(new int[]{-11751600, 0});
             backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             horizontalArrangement4Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1396,9 +1355,8 @@ public class home extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // A nameless, no-argument thunk that supplies the initial value of *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3750629075406990487.scm:553");
-        globalVarNullThunk = moduleMethod;
+        globalVarNullThunk = new ModuleMethod(frame, 15, null, 0);
+        globalVarNullThunk.setProperty("source-location", "/tmp/runtime3750629075406990487.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         // Static thunks assigned from the instance constructor; a later instance replaces them.
         formSettingsThunk = new ModuleMethod(frame, 17, null, 0);
@@ -1521,25 +1479,14 @@ public class home extends Form implements Runnable {
     }
 
     /**
-     * Returns obj when the environment is null or the symbol is unbound. The (i + 1 & 1) test is
-     * true only when i is 0, that is, when the environment exists.
+     * Returns obj when the environment is null or the symbol is unbound.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        int i;
         Environment environment = form$Mnenvironment;
-        if (environment == null) {
-            i = 1;
-        } else {
-            i = 0;
+        if (environment != null && environment.isBound(symbol)) {
+            return environment.get(symbol);
         }
-        if ((i + 1 & 1) != 0) {
-            if (environment.isBound(symbol)) {
-                return environment.get(symbol);
-            }
-            return obj;
-        } else {
-            return obj;
-        }
+        return obj;
     }
 
     /**
@@ -1655,12 +1602,9 @@ public class home extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol; for example, symbols a, b and c give
      * abc. A non-symbol argument fails the cast.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         // Collect the symbols' names, then join them into one symbol.
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
@@ -1669,7 +1613,7 @@ public class home extends Form implements Runnable {
             // joined.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     /**
@@ -1902,7 +1846,7 @@ public class home extends Form implements Runnable {
 
     static Object label7ReplThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Name, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProp, label7FontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProp, captionFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(label7Name, widthProp, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(label7Name, textProp, "How To Earn", textType);
         return runtime.setAndCoerceProperty$Ex(label7Name, textColorProp, label7TextColor, numberType);
@@ -1910,7 +1854,7 @@ public class home extends Form implements Runnable {
 
     static Object label7ThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Name, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProp, label7FontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProp, captionFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(label7Name, widthProp, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(label7Name, textProp, "How To Earn", textType);
         return runtime.setAndCoerceProperty$Ex(label7Name, textColorProp, label7TextColor, numberType);
@@ -1926,7 +1870,7 @@ public class home extends Form implements Runnable {
 
     static Object label9ReplThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Name, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label9Name, fontSizeProp, label7FontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label9Name, fontSizeProp, captionFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(label9Name, widthProp, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(label9Name, textProp, "Bonus", textType);
         return runtime.setAndCoerceProperty$Ex(label9Name, textColorProp, label9TextColor, numberType);
@@ -1934,7 +1878,7 @@ public class home extends Form implements Runnable {
 
     static Object label9ThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Name, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label9Name, fontSizeProp, label7FontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label9Name, fontSizeProp, captionFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(label9Name, widthProp, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(label9Name, textProp, "Bonus", textType);
         return runtime.setAndCoerceProperty$Ex(label9Name, textColorProp, label9TextColor, numberType);
@@ -1950,7 +1894,7 @@ public class home extends Form implements Runnable {
 
     static Object label10ReplThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10Name, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label10Name, fontSizeProp, label7FontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label10Name, fontSizeProp, captionFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(label10Name, widthProp, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(label10Name, textProp, "Payout", textType);
         return runtime.setAndCoerceProperty$Ex(label10Name, textColorProp, label10TextColor, numberType);
@@ -1958,7 +1902,7 @@ public class home extends Form implements Runnable {
 
     static Object label10ThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10Name, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label10Name, fontSizeProp, label7FontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label10Name, fontSizeProp, captionFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(label10Name, widthProp, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(label10Name, textProp, "Payout", textType);
         return runtime.setAndCoerceProperty$Ex(label10Name, textColorProp, label10TextColor, numberType);
@@ -2240,9 +2184,9 @@ public class home extends Form implements Runnable {
      */
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         // The choice is passed through sanitizeComponentData before it is compared.
-        Object choice2 = runtime.sanitizeComponentData(choice);
+        Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : choice2, "Yes"), yailEqualCallSite, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), yailEqualCallSite, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
 
     static Object pushNotifications1ReplThunkBody() throws Throwable {
