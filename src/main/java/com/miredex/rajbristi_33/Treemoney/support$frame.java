@@ -21,7 +21,7 @@ public class support$frame extends ModuleBody {
    */
   support $main;
 
-  
+
   /**
    * Selectors 15 to 73 take no arguments. Most of them call static thunk bodies on support.
    * Selectors 16, 18, 59, 70 and 73 call through the $main instance instead. Selector 16 returns
@@ -29,193 +29,133 @@ public class support$frame extends ModuleBody {
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    Object obj;
     switch (moduleMethod.selector)
     {
-    case 15: 
-      obj = support.globalVarNullThunkBody();
-      return obj;
-    case 16: 
+    case 15:
+      return support.globalVarNullThunkBody();
+    case 16:
       this.$main.$define();
       return Values.empty;
-    case 17: 
-      obj = support.formSettingsThunkBody();
-      return obj;
-    case 18: 
-      obj = this.$main.support$Initialize();
-      return obj;
-    case 19: 
-      obj = support.horizontalArrangement1ReplThunkBody();
-      return obj;
-    case 20: 
-      obj = support.horizontalArrangement1ThunkBody();
-      return obj;
-    case 21: 
-      obj = support.adMobBanner1ReplThunkBody();
-      return obj;
-    case 22: 
-      obj = support.adMobBanner1ThunkBody();
-      return obj;
-    case 23: 
-      obj = support.label1ReplThunkBody();
-      return obj;
-    case 24: 
-      obj = support.label1ThunkBody();
-      return obj;
-    case 25: 
-      obj = support.horizontalArrangement2ReplThunkBody();
-      return obj;
-    case 26: 
-      obj = support.horizontalArrangement2ThunkBody();
-      return obj;
-    case 27: 
-      obj = support.label2ReplThunkBody();
-      return obj;
-    case 28: 
-      obj = support.label2ThunkBody();
-      return obj;
-    case 29: 
-      obj = support.label3ReplThunkBody();
-      return obj;
-    case 30: 
-      obj = support.label3ThunkBody();
-      return obj;
-    case 31: 
-      obj = support.label4ReplThunkBody();
-      return obj;
-    case 32: 
-      obj = support.label4ThunkBody();
-      return obj;
-    case 33: 
-      obj = support.label5ReplThunkBody();
-      return obj;
-    case 34: 
-      obj = support.label5ThunkBody();
-      return obj;
-    case 35: 
-      obj = support.label6ReplThunkBody();
-      return obj;
-    case 36: 
-      obj = support.label6ThunkBody();
-      return obj;
-    case 37: 
-      obj = support.label7ReplThunkBody();
-      return obj;
-    case 38: 
-      obj = support.label7ThunkBody();
-      return obj;
-    case 39: 
-      obj = support.label8ReplThunkBody();
-      return obj;
-    case 40: 
-      obj = support.label8ThunkBody();
-      return obj;
-    case 41: 
-      obj = support.label9ReplThunkBody();
-      return obj;
-    case 42: 
-      obj = support.label9ThunkBody();
-      return obj;
-    case 43: 
-      obj = support.label10ReplThunkBody();
-      return obj;
-    case 44: 
-      obj = support.label10ThunkBody();
-      return obj;
-    case 45: 
-      obj = support.label11ReplThunkBody();
-      return obj;
-    case 46: 
-      obj = support.label11ThunkBody();
-      return obj;
-    case 47: 
-      obj = support.label12ReplThunkBody();
-      return obj;
-    case 48: 
-      obj = support.label12ThunkBody();
-      return obj;
-    case 49: 
-      obj = support.label13ReplThunkBody();
-      return obj;
-    case 50: 
-      obj = support.label13ThunkBody();
-      return obj;
-    case 51: 
-      obj = support.label14ReplThunkBody();
-      return obj;
-    case 52: 
-      obj = support.label14ThunkBody();
-      return obj;
-    case 53: 
-      obj = support.label15ReplThunkBody();
-      return obj;
-    case 54: 
-      obj = support.label15ThunkBody();
-      return obj;
-    case 55: 
-      obj = support.label16ReplThunkBody();
-      return obj;
-    case 56: 
-      obj = support.label16ThunkBody();
-      return obj;
-    case 57: 
-      obj = support.button2ReplThunkBody();
-      return obj;
-    case 58: 
-      obj = support.button2ThunkBody();
-      return obj;
-    case 59: 
-      obj = this.$main.Button2$Click();
-      return obj;
-    case 60: 
-      obj = support.label17ReplThunkBody();
-      return obj;
-    case 61: 
-      obj = support.label17ThunkBody();
-      return obj;
-    case 62: 
-      obj = support.label18ReplThunkBody();
-      return obj;
-    case 63: 
-      obj = support.label18ThunkBody();
-      return obj;
-    case 64: 
-      obj = support.horizontalArrangement3ReplThunkBody();
-      return obj;
-    case 65: 
-      obj = support.horizontalArrangement3ThunkBody();
-      return obj;
-    case 66: 
-      obj = support.adMobBanner2ReplThunkBody();
-      return obj;
-    case 67: 
-      obj = support.adMobBanner2ThunkBody();
-      return obj;
-    case 68: 
-      obj = support.adMobInterstitial1ReplThunkBody();
-      return obj;
-    case 69: 
-      obj = support.adMobInterstitial1ThunkBody();
-      return obj;
-    case 70: 
-      obj = this.$main.AdMob_Interstitial1$AdLoaded();
-      return obj;
-    case 71: 
-      obj = support.adMobInterstitial2ReplThunkBody();
-      return obj;
-    case 72: 
-      obj = support.adMobInterstitial2ThunkBody();
-      return obj;
-    case 73: 
-      obj = this.$main.AdMob_Interstitial2$AdLoaded();
-      return obj;
+    case 17:
+      return support.formSettingsThunkBody();
+    case 18:
+      return this.$main.support$Initialize();
+    case 19:
+      return support.horizontalArrangement1ReplThunkBody();
+    case 20:
+      return support.horizontalArrangement1ThunkBody();
+    case 21:
+      return support.adMobBanner1ReplThunkBody();
+    case 22:
+      return support.adMobBanner1ThunkBody();
+    case 23:
+      return support.label1ReplThunkBody();
+    case 24:
+      return support.label1ThunkBody();
+    case 25:
+      return support.horizontalArrangement2ReplThunkBody();
+    case 26:
+      return support.horizontalArrangement2ThunkBody();
+    case 27:
+      return support.label2ReplThunkBody();
+    case 28:
+      return support.label2ThunkBody();
+    case 29:
+      return support.label3ReplThunkBody();
+    case 30:
+      return support.label3ThunkBody();
+    case 31:
+      return support.label4ReplThunkBody();
+    case 32:
+      return support.label4ThunkBody();
+    case 33:
+      return support.label5ReplThunkBody();
+    case 34:
+      return support.label5ThunkBody();
+    case 35:
+      return support.label6ReplThunkBody();
+    case 36:
+      return support.label6ThunkBody();
+    case 37:
+      return support.label7ReplThunkBody();
+    case 38:
+      return support.label7ThunkBody();
+    case 39:
+      return support.label8ReplThunkBody();
+    case 40:
+      return support.label8ThunkBody();
+    case 41:
+      return support.label9ReplThunkBody();
+    case 42:
+      return support.label9ThunkBody();
+    case 43:
+      return support.label10ReplThunkBody();
+    case 44:
+      return support.label10ThunkBody();
+    case 45:
+      return support.label11ReplThunkBody();
+    case 46:
+      return support.label11ThunkBody();
+    case 47:
+      return support.label12ReplThunkBody();
+    case 48:
+      return support.label12ThunkBody();
+    case 49:
+      return support.label13ReplThunkBody();
+    case 50:
+      return support.label13ThunkBody();
+    case 51:
+      return support.label14ReplThunkBody();
+    case 52:
+      return support.label14ThunkBody();
+    case 53:
+      return support.label15ReplThunkBody();
+    case 54:
+      return support.label15ThunkBody();
+    case 55:
+      return support.label16ReplThunkBody();
+    case 56:
+      return support.label16ThunkBody();
+    case 57:
+      return support.button2ReplThunkBody();
+    case 58:
+      return support.button2ThunkBody();
+    case 59:
+      return this.$main.Button2$Click();
+    case 60:
+      return support.label17ReplThunkBody();
+    case 61:
+      return support.label17ThunkBody();
+    case 62:
+      return support.label18ReplThunkBody();
+    case 63:
+      return support.label18ThunkBody();
+    case 64:
+      return support.horizontalArrangement3ReplThunkBody();
+    case 65:
+      return support.horizontalArrangement3ThunkBody();
+    case 66:
+      return support.adMobBanner2ReplThunkBody();
+    case 67:
+      return support.adMobBanner2ThunkBody();
+    case 68:
+      return support.adMobInterstitial1ReplThunkBody();
+    case 69:
+      return support.adMobInterstitial1ThunkBody();
+    case 70:
+      return this.$main.AdMob_Interstitial1$AdLoaded();
+    case 71:
+      return support.adMobInterstitial2ReplThunkBody();
+    case 72:
+      return support.adMobInterstitial2ThunkBody();
+    case 73:
+      return this.$main.AdMob_Interstitial2$AdLoaded();
     }
     // Selectors not handled here go to ModuleBody. A selector added to an apply method also needs
     // a case in the matching match method, or the two paths disagree.
-    Object result = super.apply0(moduleMethod);
-    return result;
+    return super.apply0(moduleMethod);
   }
-  
+
   /**
    * Selectors 3 and 5 need a Symbol. A ClassCastException is rethrown as WrongType, carrying the
    * procedure name and the 1-based argument position. The caller then sees a typed argument error
@@ -223,10 +163,9 @@ public class support$frame extends ModuleBody {
    */
   public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable
   {
-    Object obj;
     switch (moduleMethod.selector)
     {
-    case 3: 
+    case 3:
       {
         Symbol symbol;
         try
@@ -237,16 +176,15 @@ public class support$frame extends ModuleBody {
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        obj = this.$main.lookupInFormEnvironment(symbol);
-        return obj;
+        return this.$main.lookupInFormEnvironment(symbol);
       }
-    case 10: 
+    case 10:
       this.$main.addToFormDoAfterCreation(value);
       return Values.empty;
-    case 1: 
+    case 1:
       this.$main.androidLogForm(value);
       return Values.empty;
-    case 5: 
+    case 5:
       {
         Symbol symbol;
         try
@@ -257,32 +195,28 @@ public class support$frame extends ModuleBody {
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, value);
         }
-        boolean bound = this.$main.isBoundInFormEnvironment(symbol);
         // The result is boxed to the shared Boolean constants because apply must return an Object.
-        obj = bound ? Boolean.TRUE : Boolean.FALSE;
-        return obj;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
-    case 11: 
+    case 11:
       this.$main.sendError(value);
       return Values.empty;
-    case 12: 
+    case 12:
       this.$main.processException(value);
       return Values.empty;
     }
-    obj = super.apply1(moduleMethod, value);
-    return obj;
+    return super.apply1(moduleMethod, value);
   }
-  
+
   /**
-   * obj starts as Values.empty so that selectors 6, 9, 2 and 7, which produce no value, can return
-   * it directly. Selectors 3 and 14 return the value they looked up instead.
+   * Selectors 6, 9, 2 and 7 produce no value and return Values.empty. Selectors 3 and 14 return
+   * the value they looked up instead.
    */
   public Object apply2(ModuleMethod moduleMethod, Object first, Object second) throws Throwable
   {
-    Object obj = Values.empty;
     switch (moduleMethod.selector)
     {
-    case 6: 
+    case 6:
       {
         Symbol symbol;
         try
@@ -294,12 +228,12 @@ public class support$frame extends ModuleBody {
           throw new WrongType(e, "add-to-global-var-environment", 1, first);
         }
         this.$main.addToGlobalVarEnvironment(symbol, second);
-        return obj;
+        return Values.empty;
       }
-    case 9: 
+    case 9:
       this.$main.addToGlobalVars(first, second);
-      return obj;
-    case 2: 
+      return Values.empty;
+    case 2:
       {
         Symbol symbol;
         try
@@ -311,11 +245,11 @@ public class support$frame extends ModuleBody {
           throw new WrongType(e, "add-to-form-environment", 1, first);
         }
         this.$main.addToFormEnvironment(symbol, second);
-        return obj;
+        return Values.empty;
       }
     // This is the two-argument form of the selector-3 lookup. The second argument is passed on to
     // lookupInFormEnvironment unchanged.
-    case 3: 
+    case 3:
       {
         Symbol symbol;
         try
@@ -326,35 +260,29 @@ public class support$frame extends ModuleBody {
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, first);
         }
-        Object found = this.$main.lookupInFormEnvironment(symbol, second);
-        return found;
+        return this.$main.lookupInFormEnvironment(symbol, second);
       }
-    case 14: 
-      {
-        Object handler = this.$main.lookupHandler(first, second);
-        return handler;
-      }
-    case 7: 
+    case 14:
+      return this.$main.lookupHandler(first, second);
+    case 7:
       this.$main.addToEvents(first, second);
-      return obj;
+      return Values.empty;
     }
-    Object result = super.apply2(moduleMethod, first, second);
-    return result;
+    return super.apply2(moduleMethod, first, second);
   }
-  
+
   public Object apply4(ModuleMethod moduleMethod, Object first, Object second, Object third, Object fourth) throws Throwable
   {
     // Only selectors 8 and 13 take four arguments here. Selector 8 returns Values.empty since
     // addToComponents yields no value.
-    Object obj;
     switch (moduleMethod.selector)
     {
-    case 8: 
+    case 8:
       this.$main.addToComponents(first, second, third, fourth);
       return Values.empty;
     // The arguments are cast in order. The first one that fails is reported with its position, 1
     // to 4, and the ones after it are not examined.
-    case 13: 
+    case 13:
       {
         Component component;
         try
@@ -392,17 +320,14 @@ public class support$frame extends ModuleBody {
         {
           throw new WrongType(e, "dispatchEvent", 4, fourth);
         }
-        boolean handled = this.$main.dispatchEvent(component, componentName, eventName, args);
         // The result is boxed the same way as in apply1, so callers get Boolean.TRUE or
         // Boolean.FALSE rather than a fresh instance.
-        obj = handled ? Boolean.TRUE : Boolean.FALSE;
-        return obj;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     }
-    obj = super.apply4(moduleMethod, first, second, third, fourth);
-    return obj;
+    return super.apply4(moduleMethod, first, second, third, fourth);
   }
-  
+
   /**
    * Every zero-argument selector handled in apply0 (15 to 73) is also listed here. One left out
    * falls through to super.match0 instead. Setting pc to 0 records the argument count, just as pc
@@ -410,251 +335,248 @@ public class support$frame extends ModuleBody {
    */
   public int match0(ModuleMethod moduleMethod, CallContext context)
   {
-    int i = 0;switch (moduleMethod.selector)
+    switch (moduleMethod.selector)
     {
-    case 15: 
+    case 15:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 16: 
+    case 16:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 17: 
+    case 17:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 18: 
+    case 18:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 19: 
+    case 19:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 20: 
+    case 20:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 21: 
+    case 21:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 22: 
+    case 22:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 23: 
+    case 23:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 24: 
+    case 24:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 25: 
+    case 25:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 26: 
+    case 26:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 27: 
+    case 27:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 28: 
+    case 28:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 29: 
+    case 29:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 30: 
+    case 30:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 31: 
+    case 31:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 32: 
+    case 32:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 33: 
+    case 33:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 34: 
+    case 34:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 35: 
+    case 35:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 36: 
+    case 36:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 37: 
+    case 37:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 38: 
+    case 38:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 39: 
+    case 39:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 40: 
+    case 40:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 41: 
+    case 41:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 42: 
+    case 42:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 43: 
+    case 43:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 44: 
+    case 44:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 45: 
+    case 45:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 46: 
+    case 46:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 47: 
+    case 47:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 48: 
+    case 48:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 49: 
+    case 49:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 50: 
+    case 50:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 51: 
+    case 51:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 52: 
+    case 52:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 53: 
+    case 53:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 54: 
+    case 54:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 55: 
+    case 55:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 56: 
+    case 56:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 57: 
+    case 57:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 58: 
+    case 58:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 59: 
+    case 59:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 60: 
+    case 60:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 61: 
+    case 61:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 62: 
+    case 62:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 63: 
+    case 63:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 64: 
+    case 64:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 65: 
+    case 65:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 66: 
+    case 66:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 67: 
+    case 67:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 68: 
+    case 68:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 69: 
+    case 69:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 70: 
+    case 70:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 71: 
+    case 71:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 72: 
+    case 72:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
-    case 73: 
+    case 73:
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
     }
-    i = super.match0(moduleMethod, context);
-    
-
-    return i;
+    return super.match0(moduleMethod, context);
   }
-  
+
   /**
    * Only selectors 5, 3 and 12 check the argument type here, and 1, 10 and 11 accept any value. A
    * rejected value returns -786431 before proc or pc is set.
@@ -663,17 +585,17 @@ public class support$frame extends ModuleBody {
   {
     switch (moduleMethod.selector)
     {
-    case 1: 
+    case 1:
       context.value1 = value;
       context.proc = moduleMethod;
       context.pc = 1;
       return 0;
-    case 10: 
+    case 10:
       context.value1 = value;
       context.proc = moduleMethod;
       context.pc = 1;
       return 0;
-    case 5: 
+    case 5:
       if (!(value instanceof Symbol)) {
         return -786431;
       }
@@ -681,12 +603,12 @@ public class support$frame extends ModuleBody {
       context.proc = moduleMethod;
       context.pc = 1;
       return 0;
-    case 11: 
+    case 11:
       context.value1 = value;
       context.proc = moduleMethod;
       context.pc = 1;
       return 0;
-    case 3: 
+    case 3:
       if (value instanceof Symbol)
       {
         context.value1 = value;
@@ -695,7 +617,7 @@ public class support$frame extends ModuleBody {
         return 0;
       }
       return -786431;
-    case 12: 
+    case 12:
       if (!(value instanceof Throwable)) {
         return -786431;
       }
@@ -704,21 +626,18 @@ public class support$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     }
-    int i = super.match1(moduleMethod, value, context);
-    
-
-    return i;
+    return super.match1(moduleMethod, value, context);
   }
-  
+
   /**
    * Selectors 6, 2 and 3 require a Symbol as the first argument, in line with the casts in apply2.
    * The second argument is never checked.
    */
   public int match2(ModuleMethod moduleMethod, Object first, Object second, CallContext context)
   {
-    int i = 0;switch (moduleMethod.selector)
+    switch (moduleMethod.selector)
     {
-    case 6: 
+    case 6:
       if (!(first instanceof Symbol)) {
         return -786431;
       }
@@ -727,13 +646,13 @@ public class support$frame extends ModuleBody {
       context.proc = moduleMethod;
       context.pc = 2;
       return 0;
-    case 9: 
+    case 9:
       context.value1 = first;
       context.value2 = second;
       context.proc = moduleMethod;
       context.pc = 2;
       return 0;
-    case 2: 
+    case 2:
       if (!(first instanceof Symbol)) {
         return -786431;
       }
@@ -742,7 +661,7 @@ public class support$frame extends ModuleBody {
       context.proc = moduleMethod;
       context.pc = 2;
       return 0;
-    case 3: 
+    case 3:
       if (!(first instanceof Symbol))
       {
         return -786431;
@@ -752,30 +671,27 @@ public class support$frame extends ModuleBody {
       context.proc = moduleMethod;
       context.pc = 2;
       return 0;
-    case 7: 
+    case 7:
       context.value1 = first;
       context.value2 = second;
       context.proc = moduleMethod;
       context.pc = 2;
       return 0;
-    case 14: 
+    case 14:
       context.value1 = first;
       context.value2 = second;
       context.proc = moduleMethod;
       context.pc = 2;
       return 0;
     }
-    i = super.match2(moduleMethod, first, second, context);
-    
-
-    return i;
+    return super.match2(moduleMethod, first, second, context);
   }
-  
+
   public int match4(ModuleMethod moduleMethod, Object first, Object second, Object third, Object fourth, CallContext context)
   {
-    int i = 0;switch (moduleMethod.selector)
+    switch (moduleMethod.selector)
     {
-    case 8: 
+    case 8:
       context.value1 = first;
       context.value2 = second;
       context.value3 = third;
@@ -787,7 +703,7 @@ public class support$frame extends ModuleBody {
     // -786430 for the second, -786429 for the third and -786428 for the fourth. The code therefore
     // tells which position was rejected. A value is stored in the context only after its own check
     // passes, so a failure leaves the later slots unset.
-    case 13: 
+    case 13:
       if (!(first instanceof Component)) {
         return -786431;
       }
@@ -809,7 +725,6 @@ public class support$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     }
-    i = super.match4(moduleMethod, first, second, third, fourth, context);
-    return i;
+    return super.match4(moduleMethod, first, second, third, fourth, context);
   }
 }
