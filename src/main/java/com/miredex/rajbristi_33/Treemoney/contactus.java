@@ -4,7 +4,7 @@ import com.google.appinventor.components.runtime.Form;
 
 /**
  * Screen "contactus", which home opens by name. Nothing else of it is known, so it shows only its title,
- * the caption home gives it.
+ * its own name, as home gives it no caption.
  */
 public class contactus extends Form {
     @Override

@@ -31,16 +31,16 @@ import org.robolectric.util.ReflectionHelpers;
 @Config(sdk = 34)
 public class Launcher {
   static final List<String> TAGS = List.of("AdmobBanner", "AdMobInterstitial", "PushNotifications");
-  static final int[] BUTTONS = {-1, -2, -3}; // positive, negative, neutral
+  static final int[] BUTTONS = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL};
   final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
   final List<String> news = new ArrayList<>();
-  int logs, toasts;
+  int logsPrinted, toastsPrinted;
   AlertDialog shown;
 
   public static void main(String[] args) {
-    Result r = JUnitCore.runClasses(Launcher.class);
-    r.getFailures().forEach(f -> System.err.println(f.getTrace()));
-    System.exit(r.wasSuccessful() ? 0 : 1);
+    Result result = JUnitCore.runClasses(Launcher.class);
+    result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+    System.exit(result.wasSuccessful() ? 0 : 1);
   }
 
   @Test
@@ -48,19 +48,19 @@ public class Launcher {
     open(launchIntent());
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
     for (String line; update() && (line = in.readLine()) != null; ) {
-      String[] w = line.trim().split("\\s+", 2);
+      String[] words = line.trim().split("\\s+", 2);
       Activity top = stack.peek().get();
       try {
-        if (w[0].equals("quit")) return;
-        else if (w[0].equals("tap") && w.length > 1) {
-          Object c = top.getClass().getField(w[1]).get(top);
-          ((View) c.getClass().getMethod("getView").invoke(c)).performClick();
+        if (words[0].equals("quit")) return;
+        else if (words[0].equals("tap") && words.length > 1) {
+          Object component = top.getClass().getField(words[1]).get(top);
+          ((View) component.getClass().getMethod("getView").invoke(component)).performClick();
         }
-        else if (w[0].equals("back")) top.onBackPressed();
-        else if (w[0].equals("choose") && w.length > 1) choose(w[1]);
+        else if (words[0].equals("back")) top.onBackPressed();
+        else if (words[0].equals("choose") && words.length > 1) choose(words[1]);
         else System.out.println("usage: tap NAME | back | choose TEXT | quit");
       } catch (NoSuchFieldException | NoSuchMethodException e) {
-        System.out.println("no view " + w[1]);
+        System.out.println("no view " + words[1]);
       } catch (Throwable e) {
         System.out.println("error: " + e);
       }
@@ -74,29 +74,28 @@ public class Launcher {
     return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
   }
 
-  void open(Intent i) throws Exception {
-    if (i.getComponent() == null) {
-      news.add("started: " + i);
+  void open(Intent intent) throws Exception {
+    if (intent.getComponent() == null) {
+      news.add("started: " + intent);
       return;
     }
-    String n = i.getComponent().getClassName();
-    Class<?> cls = Class.forName(n);
+    Class<?> cls = Class.forName(intent.getComponent().getClassName());
     if (!stack.isEmpty()) stack.peek().pause();
-    stack.push(Robolectric.buildActivity(cls.asSubclass(Activity.class), i).setup());
+    stack.push(Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup());
   }
 
   /** Opens started screens, drops finished ones, prints the open one; false once the app closed. */
   boolean update() throws Exception {
     for (boolean again = true; again; ) {
       again = false;
-      for (var c : new ArrayList<>(stack)) {
-        for (Intent i; (i = shadowOf(c.get()).getNextStartedActivity()) != null; again = true) {
-          if (Intent.ACTION_CHOOSER.equals(i.getAction())) i = i.getParcelableExtra(Intent.EXTRA_INTENT);
-          if (Intent.ACTION_SEND.equals(i.getAction())) news.add("shared: " + i.getStringExtra(Intent.EXTRA_TEXT));
+      for (var controller : new ArrayList<>(stack)) {
+        for (Intent intent; (intent = shadowOf(controller.get()).getNextStartedActivity()) != null; again = true) {
+          if (Intent.ACTION_CHOOSER.equals(intent.getAction())) intent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+          if (Intent.ACTION_SEND.equals(intent.getAction())) news.add("shared: " + intent.getStringExtra(Intent.EXTRA_TEXT));
           else try {
-            open(i);
+            open(intent);
           } catch (ClassNotFoundException e) {
-            news.add("no screen " + i.getComponent().getClassName());
+            news.add("no screen " + intent.getComponent().getClassName());
           }
         }
       }
@@ -110,48 +109,49 @@ public class Launcher {
     return !stack.isEmpty();
   }
 
-  void print(Activity a) throws Exception {
-    System.out.println("screen " + a.getClass().getSimpleName() + " title \"" + a.getTitle() + "\"");
-    for (var f : a.getClass().getFields()) {
-      Object v = Modifier.isStatic(f.getModifiers()) ? null : f.get(a);
-      if (!(v instanceof Component)) continue;
-      String s = "  " + f.getName() + " " + v.getClass().getSimpleName();
-      for (String m : new String[] {"Text", "Image"}) {
+  void print(Activity screen) throws Exception {
+    System.out.println("screen " + screen.getClass().getSimpleName() + " title \"" + screen.getTitle() + "\"");
+    for (var field : screen.getClass().getFields()) {
+      Object value = Modifier.isStatic(field.getModifiers()) ? null : field.get(screen);
+      if (!(value instanceof Component)) continue;
+      String line = "  " + field.getName() + " " + value.getClass().getSimpleName();
+      for (String property : new String[] {"Text", "Image"}) {
         try {
-          s += " " + m + " \"" + v.getClass().getMethod(m).invoke(v) + "\"";
+          line += " " + property + " \"" + value.getClass().getMethod(property).invoke(value) + "\"";
         } catch (NoSuchMethodException e) { /* not a property of this kind */ }
       }
-      System.out.println(s);
+      System.out.println(line);
     }
   }
 
   void news() {
-    AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-    if (d != null && d.isShowing() && d != shown) {
-      shown = d;
-      String s = "dialog \"" + shadowOf(d).getTitle() + "\" \"" + shadowOf(d).getMessage() + "\"";
-      for (int b : BUTTONS) {
-        if (d.getButton(b).getVisibility() == View.VISIBLE) s += " [" + d.getButton(b).getText() + "]";
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    if (dialog != null && dialog.isShowing() && dialog != shown) {
+      shown = dialog;
+      String line = "dialog \"" + shadowOf(dialog).getTitle() + "\" \"" + shadowOf(dialog).getMessage() + "\"";
+      for (int button : BUTTONS) {
+        if (dialog.getButton(button).getVisibility() == View.VISIBLE) line += " [" + dialog.getButton(button).getText() + "]";
       }
-      System.out.println(s);
+      System.out.println(line);
     }
-    var ts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
-    for (; toasts < ts.size(); toasts++) {
-      System.out.println("toast \"" + ReflectionHelpers.getField(Shadow.extract(ts.get(toasts)), "text") + "\"");
+    var shownToasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+    for (; toastsPrinted < shownToasts.size(); toastsPrinted++) {
+      System.out.println("toast \"" + ReflectionHelpers.getField(Shadow.extract(shownToasts.get(toastsPrinted)), "text") + "\"");
     }
-    var ls = ShadowLog.getLogs();
-    for (; logs < ls.size(); logs++) {
-      if (TAGS.contains(ls.get(logs).tag)) System.out.println("log " + ls.get(logs).tag + ": " + ls.get(logs).msg);
+    var logLines = ShadowLog.getLogs();
+    for (; logsPrinted < logLines.size(); logsPrinted++) {
+      var log = logLines.get(logsPrinted);
+      if (TAGS.contains(log.tag)) System.out.println("log " + log.tag + ": " + log.msg);
     }
     news.forEach(System.out::println);
     news.clear();
   }
 
   void choose(String text) {
-    AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-    for (int b : BUTTONS) {
-      if (d != null && d.isShowing() && d.getButton(b).getText().toString().equals(text)) {
-        d.getButton(b).performClick();
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    for (int button : BUTTONS) {
+      if (dialog != null && dialog.isShowing() && dialog.getButton(button).getText().toString().equals(text)) {
+        dialog.getButton(button).performClick();
         return;
       }
     }
