@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 public class AppTest {
   static final String PKG = "com.miredex.rajbristi_33.Treemoney.";
   ActivityController<home> homeCtl;
-  home h;
+  home homeScreen;
 
   /** Starts the app as a launcher does: the manifest's MAIN/LAUNCHER activity. */
   @Before
@@ -42,7 +42,7 @@ public class AppTest {
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     homeCtl = (ActivityController<home>) Robolectric.buildActivity(
         Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
-    h = homeCtl.get();
+    homeScreen = homeCtl.get();
   }
 
   static View view(Object screen, String name) throws Exception {
@@ -59,16 +59,16 @@ public class AppTest {
 
   /** Taps home's component and returns the class name of the screen started (null if none). */
   String tap(String name) throws Exception {
-    view(h, name).performClick();
+    view(homeScreen, name).performClick();
     shadowOf(Looper.getMainLooper()).idle();
-    Intent i = shadowOf(h).getNextStartedActivity();
+    Intent i = shadowOf(homeScreen).getNextStartedActivity();
     return i == null ? null : i.getComponent().getClassName();
   }
 
   /** Taps a home button as a user would, then opens the screen it started, home going to the back. */
   Activity open(String button) throws Exception {
-    view(h, button).performClick();
-    Intent i = shadowOf(h).getNextStartedActivity();
+    view(homeScreen, button).performClick();
+    Intent i = shadowOf(homeScreen).getNextStartedActivity();
     homeCtl.pause();
     ShadowLog.clear();
     return Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i)
@@ -81,10 +81,10 @@ public class AppTest {
   }
 
   /** Clicks the shown button of the dialog with that text, as a user would. */
-  static void choose(AlertDialog d, String text) {
+  static void choose(AlertDialog dialog, String text) {
     for (int b : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-      if (d.getButton(b).getVisibility() == View.VISIBLE && d.getButton(b).getText().toString().equals(text)) {
-        d.getButton(b).performClick();
+      if (dialog.getButton(b).getVisibility() == View.VISIBLE && dialog.getButton(b).getText().toString().equals(text)) {
+        dialog.getButton(b).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return;
       }
@@ -92,28 +92,27 @@ public class AppTest {
     fail("no button " + text);
   }
 
-  /** Checks a screen with ads (jobs 6-8): title, title bar, both banners and each interstitial loaded and shown. */
-  static void checkAdScreen(Activity s, String title, String caption, String back, int interstitials) throws Throwable {
-    assertEquals(title, s.getTitle().toString());
-    assertEquals(caption, text(s, "Label2"));
-    assertEquals("Back", text(s, back));
+  /** Checks a screen with ads: title, title bar, both banners and each interstitial loaded and shown. */
+  static void checkAdScreen(Activity screen, String title, String caption, String back, int interstitials) throws Throwable {
+    assertEquals(title, screen.getTitle().toString());
+    assertEquals(caption, text(screen, "Label2"));
+    assertEquals("Back", text(screen, back));
     assertEquals(2, logs("AdmobBanner", "LoadAd YOUR_ADMOB_BANNER_AD_UNIT_ID"));
     assertEquals(interstitials, logs("AdMobInterstitial", "LoadAd YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"));
     assertEquals(interstitials, logs("AdMobInterstitial", "ShowInterstitialAd YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"));
     // The screen's dispatchEvent and process-exception procedures, called as Scheme calls them.
-    Object ad = s.getClass().getField("AdMob_Interstitial1").get(s);
-    assertEquals(Boolean.TRUE, call(s, "dispatchEvent", ad, "AdMob_Interstitial1", "AdLoaded", new Object[0]));
+    Object ad = screen.getClass().getField("AdMob_Interstitial1").get(screen);
+    assertEquals(Boolean.TRUE, call(screen, "dispatchEvent", ad, "AdMob_Interstitial1", "AdLoaded", new Object[0]));
     assertEquals(interstitials + 1, logs("AdMobInterstitial", "ShowInterstitialAd YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"));
-    call(s, "process$Mnexception", new RuntimeException("Ad failed"));
+    call(screen, "process$Mnexception", new RuntimeException("Ad failed"));
     assertEquals("Ad failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
-  // Job 1
   @Test
   public void homeOpensWithSettingsAndComponentsInTheirContainers() throws Exception {
-    assertEquals("home", h.getTitle().toString());
-    assertTrue(h.$layout().getParent() instanceof ScrollView);
-    assertNotNull(h.$layout().getBackground());
+    assertEquals("home", homeScreen.getTitle().toString());
+    assertTrue(homeScreen.$layout().getParent() instanceof ScrollView);
+    assertNotNull(homeScreen.$layout().getBackground());
     String[] tree = {
       "home:Horizontal_Arrangement1 Label1 Horizontal_Arrangement4 Horizontal_Arrangement3 Horizontal_Arrangement5"
           + " dailybonus Label15 clicktoearn Label16 showtoearn Label17 Label12 Horizontal_Arrangement6"
@@ -124,21 +123,20 @@ public class AppTest {
       "Horizontal_Arrangement7:support Label14 Contactus Label13 invite", "Horizontal_Arrangement2:AdMob_Banner2"};
     for (String row : tree) {
       String[] parts = row.split(":");
-      ViewGroup box = parts[0].equals("home") ? h.$layout() : (ViewGroup) view(h, parts[0]);
+      ViewGroup box = parts[0].equals("home") ? homeScreen.$layout() : (ViewGroup) view(homeScreen, parts[0]);
       String[] kids = parts[1].split(" ");
       assertEquals(parts[0], kids.length, box.getChildCount());
-      for (int k = 0; k < kids.length; k++) assertSame(kids[k], view(h, kids[k]), box.getChildAt(k));
+      for (int k = 0; k < kids.length; k++) assertSame(kids[k], view(homeScreen, kids[k]), box.getChildAt(k));
     }
-    assertEquals("Welcome to Tree Money", h.Label3.Text());
-    assertEquals("Daily Bonus", h.dailybonus.Text());
-    assertEquals("bonus.png", h.Bonus.Image());
-    assertTrue(view(h, "Bonus").getBackground() instanceof BitmapDrawable);
-    assertEquals(0xFF4CAF50, ((ColorDrawable) view(h, "Horizontal_Arrangement4").getBackground()).getColor());
-    assertEquals(h.getResources().getDisplayMetrics().widthPixels * 80 / 100,
-        view(h, "showtoearn").getLayoutParams().width);
+    assertEquals("Welcome to Tree Money", homeScreen.Label3.Text());
+    assertEquals("Daily Bonus", homeScreen.dailybonus.Text());
+    assertEquals("bonus.png", homeScreen.Bonus.Image());
+    assertTrue(view(homeScreen, "Bonus").getBackground() instanceof BitmapDrawable);
+    assertEquals(0xFF4CAF50, ((ColorDrawable) view(homeScreen, "Horizontal_Arrangement4").getBackground()).getColor());
+    assertEquals(homeScreen.getResources().getDisplayMetrics().widthPixels * 80 / 100,
+        view(homeScreen, "showtoearn").getLayoutParams().width);
   }
 
-  // Job 2
   @Test
   public void homeLoadsBothBannersAndShowsEachInterstitial() {
     assertEquals(2, logs("AdmobBanner", "LoadAd YOUR_ADMOB_BANNER_AD_UNIT_ID"));
@@ -146,7 +144,6 @@ public class AppTest {
     assertEquals(3, logs("AdMobInterstitial", "ShowInterstitialAd YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"));
   }
 
-  // Job 3
   @Test
   public void imageButtonsOpenTheirScreens() throws Exception {
     String[][] cases = {{"howtoearn", "howtoearn"}, {"Bonus", "bonus"}, {"wallet", "wallet"},
@@ -154,7 +151,6 @@ public class AppTest {
     for (String[] c : cases) assertEquals(c[0], PKG + c[1], tap(c[0]));
   }
 
-  // Job 4
   @Test
   public void taskButtonsWarnThenOpenTheirScreens() throws Exception {
     String[][] cases = {{"dailybonus", "daily"}, {"clicktoearn", "task5"}, {"showtoearn", "task1"}};
@@ -165,92 +161,86 @@ public class AppTest {
     }
   }
 
-  // Job 5
   @Test
   public void backAsksToLogoutCancelKeepsYesCloses() {
     for (String choice : new String[] {"Cancel", "Yes"}) {
-      h.onBackPressed();
-      AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-      assertTrue(d.isShowing());
-      assertEquals("Logout", shadowOf(d).getTitle().toString());
-      assertEquals("Do you want to Logout", shadowOf(d).getMessage().toString());
-      assertFalse(h.isFinishing());
-      choose(d, choice);
-      assertEquals(choice.equals("Yes"), h.isFinishing());
+      homeScreen.onBackPressed();
+      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+      assertTrue(dialog.isShowing());
+      assertEquals("Logout", shadowOf(dialog).getTitle().toString());
+      assertEquals("Do you want to Logout", shadowOf(dialog).getMessage().toString());
+      assertFalse(homeScreen.isFinishing());
+      choose(dialog, choice);
+      assertEquals(choice.equals("Yes"), homeScreen.isFinishing());
     }
   }
 
-  // Job 6
   @Test
   public void bonusShowsItsAdsAndBackReturnsHome() throws Throwable {
-    Activity s = open("Bonus");
-    checkAdScreen(s, "bonus", "Bonus", "Button2", 4);
-    view(s, "Button2").performClick();
-    assertTrue(s.isFinishing());
+    Activity screen = open("Bonus");
+    checkAdScreen(screen, "bonus", "Bonus", "Button2", 4);
+    view(screen, "Button2").performClick();
+    assertTrue(screen.isFinishing());
     homeCtl.resume();
-    h.onBackPressed();
+    homeScreen.onBackPressed();
     assertEquals("Logout", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
-  // Job 7
   @Test
   public void inviteShowsItsAdsSharesTheLinkAndGoesBack() throws Throwable {
-    Activity s = open("invite");
-    checkAdScreen(s, "invite", "Invite", "Button3", 3);
-    view(s, "invitee").performClick();
-    Intent share = shadowOf(s).getNextStartedActivity();
+    Activity screen = open("invite");
+    checkAdScreen(screen, "invite", "Invite", "Button3", 3);
+    view(screen, "invitee").performClick();
+    Intent share = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_CHOOSER, share.getAction());
     Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals(Intent.ACTION_SEND, send.getAction());
     assertEquals("https://play.google.com/store/apps/details?id=com.miredex.rajbristi_33.Treemoney",
         send.getStringExtra(Intent.EXTRA_TEXT));
-    view(s, "Button3").performClick();
-    assertTrue(s.isFinishing());
+    view(screen, "Button3").performClick();
+    assertTrue(screen.isFinishing());
   }
 
-  // Job 8
   @Test
   public void supportShowsItsAdsAndGoesBack() throws Throwable {
-    Activity s = open("support");
-    checkAdScreen(s, "support", "Support", "Button2", 2);
-    view(s, "Button2").performClick();
-    assertTrue(s.isFinishing());
+    Activity screen = open("support");
+    checkAdScreen(screen, "support", "Support", "Button2", 2);
+    view(screen, "Button2").performClick();
+    assertTrue(screen.isFinishing());
   }
 
-  // Job 9
   @Test
   public void nameOnlyScreensOpenWithTheirTitlesAndBackFinishes() throws Exception {
     String[][] cases = {{"howtoearn", "How To Earn"}, {"wallet", "Payout"}, {"dailybonus", "Daily Bonus"},
         {"clicktoearn", "Earn For Clicks"}, {"showtoearn", "Earn For Show"}, {"Contactus", "contactus"}};
     for (String[] c : cases) {
-      Activity s = open(c[0]);
-      assertEquals(c[0], c[1], s.getTitle().toString());
-      s.onBackPressed();
-      assertTrue(c[0], s.isFinishing());
+      Activity screen = open(c[0]);
+      assertEquals(c[0], c[1], screen.getTitle().toString());
+      screen.onBackPressed();
+      assertTrue(c[0], screen.isFinishing());
       homeCtl.resume();
     }
   }
 
-  // Job 10
   @Test
   public void failingHandlerShowsErrorAlertAndStrayComponentIsIgnored() throws Throwable {
-    Button stray = new Button(h);
+    Button stray = new Button(homeScreen);
     stray.getView().performClick();
-    assertNull(shadowOf(h).getNextStartedActivity());
+    assertNull(shadowOf(homeScreen).getNextStartedActivity());
     assertNull(ShadowToast.getTextOfLatestToast());
-    assertFalse(h.dispatchEvent(stray, "Bonus", "Click", new Object[0]));
-    assertNull(shadowOf(h).getNextStartedActivity());
-    assertEquals(Boolean.TRUE, call(h, "dispatchEvent", h.Bonus, "Bonus", "Click", new Object[0]));
-    assertEquals(PKG + "bonus", shadowOf(h).getNextStartedActivity().getComponent().getClassName());
-    call(h, "process$Mnexception", new RuntimeException("Bonus failed"));
+    assertFalse(homeScreen.dispatchEvent(stray, "Bonus", "Click", new Object[0]));
+    assertNull(shadowOf(homeScreen).getNextStartedActivity());
+    assertEquals(Boolean.TRUE, call(homeScreen, "dispatchEvent", homeScreen.Bonus, "Bonus", "Click", new Object[0]));
+    assertEquals(PKG + "bonus", shadowOf(homeScreen).getNextStartedActivity().getComponent().getClassName());
+    call(homeScreen, "process$Mnexception", new RuntimeException("Bonus failed"));
     assertEquals("Bonus failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
-    assertFalse(h.dispatchEvent(h.Bonus, "Bonus", "LongClick", new Object[0]));
-    AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("Runtime Error", shadowOf(d).getTitle().toString());
-    assertTrue(shadowOf(d).getMessage().toString().contains("wrong type"));
-    assertFalse(h.isFinishing());
-    choose(d, "End Application");
-    assertTrue(h.isFinishing());
+    assertFalse(homeScreen.dispatchEvent(homeScreen.Bonus, "Bonus", "LongClick", new Object[0]));
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
+    assertTrue(shadowOf(dialog).getMessage().toString().contains("wrong type"));
+    assertFalse(homeScreen.isFinishing());
+    choose(dialog, "End Application");
+    assertTrue(homeScreen.isFinishing());
   }
 }
