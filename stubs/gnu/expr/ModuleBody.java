@@ -57,7 +57,7 @@ public abstract class ModuleBody {
     public static void runCleanup(CallContext ctx, Throwable failure, Consumer saved) {
         ctx.consumer = saved;
         if (failure != null) {
-            ModuleBody.<RuntimeException>sneakyThrow(failure);
+            sneakyThrow(failure);
         }
     }
 

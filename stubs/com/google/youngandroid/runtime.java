@@ -53,12 +53,12 @@ public class runtime implements Runnable {
         setThisForm();
     }
 
-    public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
-        return invoke(component, property, LList.list1(value), LList.list1(type));
+    public static Object setAndCoerceProperty$Ex(Object componentName, Object property, Object value, Object type) {
+        return invoke(componentName, property, LList.list1(value), LList.list1(type));
     }
 
-    public static Object callComponentMethod(Object component, Object method, Object args, Object argTypes) {
-        return invoke(component, method, args, argTypes);
+    public static Object callComponentMethod(Object componentName, Object method, Object args, Object argTypes) {
+        return invoke(componentName, method, args, argTypes);
     }
 
     public static Object callYailPrimitive(Object procedure, Object args, Object argTypes, String name) {
